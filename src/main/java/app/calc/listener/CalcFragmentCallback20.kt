@@ -1,0 +1,14 @@
+package app.calc.listener
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
+
+class CalcFragmentCallback20(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        if (fragment.isAdded) {
+            InterstitialAdHelper.instance().show(fragment.requireActivity(), 20, "", null)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.calc.listener
+
+import android.view.View
+import com.pelnerex.ppgwthsc.databinding.ActivityShxcCalcBinding
+import com.pelnerex.ppgwthsc.ui.calc.ShxcCalcActivity
+
+/** ShxcCalcActivity 计算类型切换点击监听器 */
+class ClearShxcInputListener(private val activity: ShxcCalcActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val newType = if (activity.calcType == "") "" else ""
+        activity.calcType = newType
+        (activity.mViewDataBinding as ActivityShxcCalcBinding).tvCalcType.text = newType
+        activity.onCalcTypeChanged()
+    }
+}

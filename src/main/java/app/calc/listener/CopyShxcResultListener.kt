@@ -1,0 +1,21 @@
+package app.calc.listener
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.pelnerex.ppgwthsc.databinding.ActivityShxcResultBinding
+import com.pelnerex.ppgwthsc.ui.calc.ShxcResultActivity
+import util.toast.ToastUtils
+
+/** ShxcResultActivity 复制按钮点击监听器 */
+class CopyShxcResultListener(private val activity: ShxcResultActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        try {
+            val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val txt = "${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvResultType.text}】\n税后到手：${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetIncome.text}${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetNote.text}"
+            cm.setPrimaryClip(ClipData.newPlainText("", txt))
+            ToastUtils.show(activity, "")
+        } catch (e: Exception) { e.printStackTrace() }
+    }
+}

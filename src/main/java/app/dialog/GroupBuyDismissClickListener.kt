@@ -1,0 +1,11 @@
+package app.dialog
+
+import android.view.View
+
+class GroupBuyDismissClickListener(val owner: PriceCompareDialog) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // Null-checked, so a click before the dialog exists does nothing.
+        owner.dialog?.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package app.home.listeners
+
+import android.view.View
+import com.pelnerex.ppgwthsc.ui.home.HomeFragment
+
+/**
+ * Switches the home fragment to tab index 0 on any click.
+ */
+class HomeSelectTabListener(private val fragment : HomeFragment):View.OnClickListener{
+    override fun onClick(v: View?) {
+            fragment.selectTab(0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.mine.listeners
+
+import android.content.Intent
+import android.view.View
+import com.pelnerex.ppgwthsc.ui.WebViewActivity
+import com.pelnerex.ppgwthsc.ui.mine.MineFragment
+
+class MineHelpWebViewClickListener(private val fragment : MineFragment):View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Opens WebViewActivity with type 0. MineWebViewClickListener uses type 1 for the same
+        // activity.
+        fragment.resultLauncher.launch(
+            Intent(
+                v?.context,
+                WebViewActivity::class.java
+            ).apply {
+                this.putExtra("type", 0)
+            })
+    }
+}

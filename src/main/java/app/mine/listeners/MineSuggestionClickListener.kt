@@ -1,0 +1,18 @@
+package app.mine.listeners
+
+import android.content.Intent
+import android.view.View
+import com.pelnerex.ppgwthsc.ui.mine.MineFragment
+import com.pelnerex.ppgwthsc.ui.mine.SuggestionActivity
+
+class MineSuggestionClickListener(private val fragment : MineFragment):View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Opens SuggestionActivity through resultLauncher so the result returns to the fragment.
+        fragment.resultLauncher.launch(
+            Intent(
+                v?.context,
+                SuggestionActivity::class.java
+            )
+        )
+    }
+}

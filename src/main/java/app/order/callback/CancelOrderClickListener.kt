@@ -1,0 +1,41 @@
+package app.order.callback
+
+import android.view.View
+import app.pay.OrderRepository
+import app.util.ToastUtils
+import com.pelnerex.ppgwthsc.bean.OrderItem
+import com.pelnerex.ppgwthsc.ui.order.OrderActivity
+import java.io.Serializable
+
+class CancelOrderClickListener(
+    private val item: Serializable?,
+    private val orderActivity: OrderActivity
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val orderItem = item as OrderItem?
+        orderItem!!.cancelTime = System.currentTimeMillis()
+        val repository = OrderRepository
+        // State 4: cancelled
+        orderItem.stateInt = 4
+        repository.updateOrder(orderItem)
+        ToastUtils.showToast(orderActivity.context, "订单已取消")
+        val binding = orderActivity.binding
+        // The screen switches in place to the cancelled layout: the left button now deletes and
+        // the right one rebuys the same item.
+        binding.tvState.text = "已取消"
+        binding.tvLeft.text = "删除订单"
+        binding.tvRight.text = "再买一单"
+        binding.tvLeft.setOnClickListener(
+            DeleteOrderDialogClickListener(
+                orderActivity,
+                item
+            )
+        )
+        binding.tvRight.setOnClickListener(
+            RebuyClickListener(
+                orderActivity,
+                item
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.pay
+
+import android.graphics.Bitmap
+
+/**
+ * Process-wide lists shared by all callers. Nothing here limits their size or clears them.
+ */
+object CacheHolder {
+    val mHistoryBitmapList = mutableListOf<Bitmap>()
+    val mHistoryPathList = mutableListOf<String>()
+}

@@ -1,0 +1,6 @@
+package app.pay
+
+object PayDefaults {
+    @JvmField
+    public var defaultValue: Int = 3
+}

@@ -1,0 +1,16 @@
+package app.pay
+
+import app.util.ToastUtils
+
+internal class PayInfoErrorTask(val mPayManager: PayManager) : Runnable {
+    override fun run() {
+        val order = mPayManager.order
+        val activity = mPayManager.activity
+        // 获取支付信息失败
+        ToastUtils.showToast(activity, "获取支付信息失败，请稍后重试")
+        order.stateInt = 1
+        order.accountId = UserCacheKeys.buildUserKey(activity)
+        OrderRepository.backupOrderState(order)
+        mPayManager.callback(false)
+    }
+}

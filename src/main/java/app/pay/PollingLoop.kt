@@ -1,0 +1,14 @@
+package app.pay
+
+import common.base.util.MainHandler
+
+internal object PollingLoop : () -> Unit {
+    override fun invoke() {
+        ChangeListenerRegistry.started = true
+        // This never exits and posts PollTask once per second.
+        while (true) {
+            Thread.sleep(1000L)
+            MainHandler.get().post(PollTask)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.shop.detail
+
+import com.pelnerex.ppgwthsc.ui.shop14.DetailViewModel
+import mvvm.binding.command.ActionCallback
+
+class DetailModeOneAction(private val viewModel: DetailViewModel) : ActionCallback {
+    /**
+     * Sets page status 1; DetailModeTwoAction sets 2.
+     */
+    override fun call() {
+        viewModel.pageStatus.value = 1
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.good.actions
+
+import android.view.View
+import app.pay.OrderRepository
+import com.pelnerex.ppgwthsc.ui.good.GroupDetailActivity
+
+class GroupBuyClickListener(private val activity: GroupDetailActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Orders load first; GroupBuyCallback decides what happens with the result.
+        OrderRepository.loadOrders(activity, GroupBuyCallback(activity))
+    }
+}

@@ -1,0 +1,122 @@
+package com.pelnerex.ppgwthsc.ui.good
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelnerex.ppgwthsc.MyApplication
+import com.pelnerex.ppgwthsc.R
+import com.pelnerex.ppgwthsc.adapter.HomePinAdapter
+import com.pelnerex.ppgwthsc.databinding.ActivityPinGoodListBinding
+import com.pelnerex.ppgwthsc.ui.home.HomeViewModel
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.ui.good.actions.PinBackClickListener
+import app.ui.good.actions.PinGoodItemClickListener
+import app.pay.ChangeListenerRegistry
+import app.shop.core.util.GoodHelper
+import app.pay.GoodsStorage
+import app.pay.InterstitialAdHelper
+import kotlin.random.Random
+
+/**
+ * type 1 lists favoriteItems under "小团专场"; any other value lists goodItems.
+ */
+class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewModel>() {
+
+    private val pinAdapter = HomePinAdapter()
+    var type = 0
+
+    override fun getBindingVariable(): Int = 10
+    override fun getLayoutId(): Int = R.layout.activity_pin_good_list
+
+    override fun getViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
+
+    override fun initData() {
+        // 返回按钮
+        mViewDataBinding.backImage.setOnClickListener(PinBackClickListener(this))
+
+        // 统一调用：分类页进入插屏
+        InterstitialAdHelper.getInstance().showInterstitial(this, 30, "分类详情页插屏", null)
+    }
+
+    override fun initView() {
+
+        // Falls back to 0, the general list, when the extra is missing.
+        type = intent.getIntExtra("type", 0)
+
+        mViewDataBinding.titleText.text = if (type == 1) "小团专场" else "拼团商品列表"
+
+        mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.goodsList.adapter = pinAdapter
+
+        pinAdapter.i = PinGoodItemClickListener(this)
+
+        pinAdapter.q(
+            if (type == 1) {
+                GoodHelper.favoriteItems
+            } else {
+                GoodHelper.goodItems
+            }
+        )
+        val TAG = "pin_list"
+        // On each change notice, expired items are replaced in place by index, keeping
+        // pinAdapter.b_3 and GoodHelper in step.
+        ChangeListenerRegistry.addListener(TAG) {
+            pinAdapter.b_3.forEachIndexed { i, old ->
+                if (GoodsStorage.isGroupExpired(old)) {
+                    val renew = if (type == 1) {
+                        // ✅ 把桶商品 → 选中的那个商品，拷贝 +24 小时
+                        GoodHelper.favoriteItems.getOrNull(i)?.let {
+
+                            val newGood = GoodHelper.getAllItems().random().copy()
+
+                            newGood.groupBuy = true
+                            // 24 × 60 × 60 × 1000 = 86,400,000 ms, which fits in an Int before
+                            // being added to the Long time.
+                            newGood.groupExpireTime = System.currentTimeMillis() + (24 * 60 * 60 * 1000)
+
+                            newGood.groupUserCount = 3
+                            // Gives 1 or 2, always below the group size of 3, so the group stays
+                            // open.
+                            newGood.groupCurrentCount = Random.nextInt(2) + 1
+                            newGood.groupStatus = 1
+
+                            GoodHelper.favoriteItems[i] = newGood
+
+                            // Saved after every single replacement, not once per pass.
+                            GoodsStorage.savePinList(MyApplication.getmInstance(), GoodHelper.favoriteItems)
+                            newGood
+                        }
+                    } else {
+                        GoodsStorage.createGroupItem(old)
+                    }
+                    pinAdapter.b_3[i] = renew!!
+                    // The same index is written here so GoodHelper matches the adapter.
+                    GoodHelper.replaceItem(i, renew)
+                }
+            }
+
+            val groupItem = GoodHelper.groupBuyItem
+            if (groupItem != null) {
+                // The current group-buy is restarted once it expires.
+                if (GoodsStorage.isGroupExpired(groupItem)) {
+                    GoodHelper.startGroupBuy()
+                }
+            }
+
+            // Refreshes the whole list on every notice, even when nothing was replaced.
+            pinAdapter.notifyDataSetChanged()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context, type: Int, launcher: ActivityResultLauncher<Intent>) {
+            val intent = Intent(context, PinGoodListActivity::class.java)
+            // The key must match getIntExtra("type") in initView.
+            intent.putExtra("type", type)
+            launcher.launch(intent)
+        }
+    }
+}

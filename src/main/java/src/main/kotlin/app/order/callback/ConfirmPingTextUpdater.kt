@@ -1,0 +1,14 @@
+package app.order.callback
+
+import android.view.View
+import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
+
+/**
+ * Sets the ping status text and makes it visible.
+ */
+class ConfirmPingTextUpdater(private val activity: ConfirmPingActivity, private val text: String) : Runnable {
+    override fun run() {
+        activity.binding.pingStatusText.text = text
+        activity.binding.pingStatusText.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.callback
+
+import android.content.Context
+import app.dialog.PaySuccessDialog
+import com.pelnerex.ppgwthsc.ui.order.OrderActivity
+import java.io.Serializable
+
+/**
+ * A confirmation shows a PaySuccessDialog for the item; a refusal does nothing.
+ */
+class RefundConfirmLambda(private val activity: OrderActivity, private val item: Serializable) : (Boolean) -> Unit {
+    override fun invoke(isConfirm: Boolean) {
+        if (isConfirm) {
+            val context: Context = activity.getContext()
+            PaySuccessDialog(context).show(PaySuccessDialogAction(item, activity))
+        }
+    }
+}
