@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
-import common.util.ToastUtils
+import app.util.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import app.dialog.ConfirmDialog
-import g.a.a.a.e_2
+import app.util.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -31,7 +31,7 @@ object ScreenshotSaver {
         // user.
         if (capturing) return
         if (view.width <= 0 || view.height <= 0) {
-            e_2.q1(context, "暂无可保存的内容")
+            ToastUtils.show(context, "暂无可保存的内容")
             return
         }
         // The flag is set only after the size check, so an unmeasured view never leaves it stuck
@@ -50,7 +50,7 @@ object ScreenshotSaver {
         // cleared here.
         if (bitmap == null) {
             capturing = false
-            e_2.q1(context, "快照生成失败，请重试")
+            ToastUtils.show(context, "快照生成失败，请重试")
             return
         }
 
@@ -60,24 +60,24 @@ object ScreenshotSaver {
         val task = SaveBitmapTask(context, bitmap, bitmapName, dirName)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On this path the flag stays true. This method never clears it here.
-            Thread(SaveBitmapRunnable(task)).start()
+            Thread(CallbackRunnable(task)).start()
         } else {
             // Below Q the flag is cleared before the permission flow, so a pending dialog does not
             // block later requests.
             capturing = false
-            val onCallback = SaveBitmapCallback(task)
+            val onCallback = RunInBackgroundLambda(task)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     ConfirmDialog(context).show(
                         "权限使用说明",
                         "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件",
-                        ManageStorageRequest(context)
+                        ManageFilesPermissionLambda(context)
                     )
                 } else {
                     onCallback.invoke()
                 }
             } else {
-                PermissionRequester.request(
+                requestPermission(
                     context,
                     arrayOf(
                         "android.permission.READ_EXTERNAL_STORAGE",

@@ -43,6 +43,6 @@ object SnapshotStore {
             ).build().also { AppDatabase.instance = it }
         }
 
-        return@withContext db.cacheDao().insert(entity)
+        return@withContext db.getCacheDao().insert(entity)
     }
 }

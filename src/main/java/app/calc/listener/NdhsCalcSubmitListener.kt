@@ -10,8 +10,8 @@ import com.pelnerex.ppgwthsc.ui.calc.NdhsResultActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.text.StringUtils
-import util.toast.ToastUtils
+import app.util.StringUtils
+import app.util.ToastUtils
 
 /** NdhsCalcActivity 计算按钮点击监听器 */
 class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnClickListener {
@@ -34,10 +34,10 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
         intent.putExtra("key_income", TaxCalc.round2(income))
         intent.putExtra("key_taxable", TaxCalc.round2(taxable))
         intent.putExtra("key_prepaid", TaxCalc.round2(prepaid))
-        intent.putExtra("", TaxCalc.round2(tax))
+        intent.putExtra("key_tax", TaxCalc.round2(tax))
         intent.putExtra("key_refund", TaxCalc.round2(refund))
         CoroutineScope(Dispatchers.IO).launch {
-            SnapshotStore.report(activity, "",
+            SnapshotStore.save(activity, "ndhs",
                 mapOf("income" to income, "prepaid" to prepaid, "additionalDeduction" to addDed),
                 mapOf("taxableIncome" to taxable, "tax" to tax, "refund" to refund))
         }

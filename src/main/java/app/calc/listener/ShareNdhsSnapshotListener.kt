@@ -9,6 +9,6 @@ import app.pay.ScreenshotSaver
 class ShareNdhsSnapshotListener(private val activity: NdhsResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         ScreenshotSaver.saveViewSnapshot(activity,
-            (activity.mViewDataBinding as ActivityNdhsResultBinding).llSnapshotArea, "")
+            (activity.mViewDataBinding as ActivityNdhsResultBinding).llSnapshotArea, "年度汇算")
     }
 }

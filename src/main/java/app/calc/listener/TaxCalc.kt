@@ -47,9 +47,9 @@ object TaxCalc {
 
     fun round2(n: Double): Double = BigDecimal(n).setScale(2, RoundingMode.HALF_UP).toDouble()
 
-    fun formatMoney(n: Double): String = java.lang.String.format(Locale.US, "", n)
+    fun formatMoney(n: Double): String = java.lang.String.format(Locale.US, "%,.2f", n)
 
-    fun formatWhole(n: Double): String = java.lang.String.format(Locale.US, "", round2(n).toLong())
+    fun formatWhole(n: Double): String = java.lang.String.format(Locale.US, "%,d", round2(n).toLong())
 
     fun formatPercent(rate: Double): String {
         val d = java.math.BigDecimal(rate).setScale(1, RoundingMode.HALF_UP).toDouble()

@@ -1,10 +1,16 @@
 package com.pelnerex.ppgwthsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pelnerex.ppgwthsc.R;
 
 /**
  * Keeps four TextViews of the tip dialog.
@@ -39,5 +45,11 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     this.contentText = contentText;
     this.confirmText = confirmText;
     this.extraText = extraText;
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_tip, root, attachToRoot);
   }
 }
