@@ -8,6 +8,7 @@ import com.pelnerex.ppgwthsc.data.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NdhsCalcTest {
+
+    @Before
+    fun freshDatabase() {
+        // Each test has its own files; the database instance kept from an earlier test is dropped.
+        AppDatabase.instance = null
+    }
 
     private fun submit(income: String, prepaid: String, deduction: String): NdhsCalcActivity {
         val calc = Robolectric.buildActivity(NdhsCalcActivity::class.java).setup().get()
