@@ -1,6 +1,7 @@
 /*
  * Stand-in for the HHADSDK ad and account SDK (com.hhjz.adlib, not served). Ads show nothing and
- * report that there is no ad; the user is a visitor until the app's own login says otherwise.
+ * report that there is no ad; server switches give nothing, so pay stays off; the user is a
+ * visitor until the app's own login says otherwise.
  */
 package com.hhjz.adlib;
 
@@ -14,6 +15,21 @@ public class HHADSDK {
 
     public static UserInfo getUserInfo(Context context) {
         return sUserInfo;
+    }
+
+    /** Reads the user again and reports success. */
+    public static void flushUserInfo(Activity activity, RequestResultListener listener) {
+        if (listener != null) listener.success();
+    }
+
+    /** A value the ad server sets for this app: none here. */
+    public static String getServerValueByKey(Context context, String key) {
+        return null;
+    }
+
+    /** The ad server's master switch: off here. */
+    public static boolean getAllSwitch(Context context) {
+        return false;
     }
 
     /** Loads an interstitial ad for the slot: there is none, so the listener hears an error. */

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.text.Editable
 import android.text.TextWatcher
-import g.a.a.a.e_2
+import app.util.ToastUtils
 
 class MemberCountWatcher(private val owner: PriceCompareDialog) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -14,7 +14,7 @@ class MemberCountWatcher(private val owner: PriceCompareDialog) : TextWatcher {
             // Counts above 10 are replaced by "10". That setText re-enters this watcher, but 10
             // passes the check, so it stops. Empty or non-numeric text is left alone.
             if (n != null && n > 10) {
-                e_2.r1(owner.context, "拼团人数最多为 10 人")
+                ToastUtils.show(owner.context, "拼团人数最多为 10 人")
                 owner.binding.etMemberCount.setText("10")
                 // Keeps the cursor after the replaced text.
                 owner.binding.etMemberCount.setSelection(owner.binding.etMemberCount.text.length)

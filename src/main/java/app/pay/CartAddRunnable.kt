@@ -2,7 +2,6 @@ package app.pay
 
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
-import l.p.e_2
 
 /**
  * Reads and writes through shopCarDao, then posts the refresh to mainHandler on both paths.
@@ -38,7 +37,7 @@ class CartAddRunnable(val accountId: String, val item: GoodItem) : Runnable {
             shopCarDao.update(targetItem)
         } else {
             // With no match, a new cart item for this account is inserted, keyed by imgResName.
-            val needAddItem = ShopCarItem(item.imgResName, e_2.t(item), accountId)
+            val needAddItem = ShopCarItem(item.imgResName, mutableListOf(item), accountId)
             shopCarDao.insert(needAddItem)
         }
         // 通过 Handler 投递刷新任务

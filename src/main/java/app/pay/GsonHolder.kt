@@ -1,7 +1,7 @@
 package app.pay
 
 import com.google.gson.Gson
-import common.utils.CollectionUtils
+import app.util.CollectionUtils
 
 object GsonHolder {
     @JvmStatic

@@ -21,13 +21,13 @@ object JsonRequests {
         val retrofit = Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl("http://203.0.113.10:6001/")
-            .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson()))
+            .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()
         return@lazy retrofit.create(ApiService::class.java)
     }
 
     fun toRequestBody(map: Map<String, Any>): RequestBody {
         val type = "text/plain; charset=utf-8".toMediaType()
-        return GsonHolder.gson().toJson(map).toRequestBody(type)
+        return GsonHolder.gson.toJson(map).toRequestBody(type)
     }
 }

@@ -61,7 +61,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
             }
         }
 
-        if (AppConfig.provider == null) {
+        if (AppConfig.callback == null) {
             ToastUtils.show(activity, "支付未初始化，请先初始化...")
             return
         }
@@ -71,7 +71,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
 
             if (HHADSDK.getUserInfo(activity).isVisitor) {
                 ToastUtils.show(activity, "您还未登录，请先登录")
-                activity.startActivity(Intent(activity, AppConfig.loginActivityClass))
+                activity.startActivity(Intent(activity, AppConfig.loginActivity))
                 return
             }
 
@@ -85,7 +85,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
             map["channel"] = "4"
             map["memberName"] = "购买商品的订单"
             map["oaId"] = MyApplication.oaId
-            map["packageName"] = AppConfig.appContext!!.packageName
+            map["packageName"] = AppConfig.application!!.packageName
             map["userUuid"] = userUuid
             map["testPersonnel"] = "1"
             val call = ApiClient.getService().payOrder(RequestBodyUtils.toRequestBody(map))

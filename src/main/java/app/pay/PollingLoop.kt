@@ -1,6 +1,6 @@
 package app.pay
 
-import common.base.util.MainHandler
+import app.util.MainHandler
 
 internal object PollingLoop : () -> Unit {
     override fun invoke() {
@@ -8,7 +8,7 @@ internal object PollingLoop : () -> Unit {
         // This never exits and posts PollTask once per second.
         while (true) {
             Thread.sleep(1000L)
-            MainHandler.get().post(PollTask)
+            MainHandler.getHandler().post(PollTask)
         }
     }
 }

@@ -23,7 +23,7 @@ class ResponseCallback(private val callback: (Boolean, String?) -> Unit) : Callb
             return
         }
         try {
-            val data = GsonHolder.gson().fromJson<ApiResponse<Any?>>(body, object : TypeToken<ApiResponse<Any?>>() {}.type)
+            val data = GsonHolder.gson.fromJson<ApiResponse<Any?>>(body, object : TypeToken<ApiResponse<Any?>>() {}.type)
             if (data.code != 100) {
                 callback.invoke(false, data.message)
                 return

@@ -77,7 +77,7 @@ object ScreenshotSaver {
                     onCallback.invoke()
                 }
             } else {
-                requestPermission(
+                PermissionHelper.requestPermission(
                     context,
                     arrayOf(
                         "android.permission.READ_EXTERNAL_STORAGE",

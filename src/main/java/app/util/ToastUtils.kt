@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
+import android.widget.ImageView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 
 object ToastUtils {
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -23,6 +25,38 @@ object ToastUtils {
 
     @JvmStatic
     fun show(context: Context?, message: String?) = showToast(context, message)
+
+    @JvmStatic
+    fun showMessage(context: Context?, message: String?) = showToast(context, message)
+
+    @JvmStatic
+    fun showTip(context: Context?, message: String?) = showToast(context, message)
+
+    /** Asks the user to confirm; the two buttons run onCancel and onConfirm. */
+    @JvmStatic
+    fun showConfirmDialog(
+        message: String,
+        context: Context,
+        title: String = "",
+        cancel: String = "取消",
+        ok: String = "确定",
+        onCancel: () -> Unit = {},
+        onConfirm: () -> Unit
+    ) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setNegativeButton(cancel) { _, _ -> onCancel() }
+            .setPositiveButton(ok) { _, _ -> onConfirm() }
+            .show()
+    }
+
+    /** Shows the app drawable with the given name. */
+    @JvmStatic
+    fun loadImage(context: Context, name: String?, imageView: ImageView) {
+        val id = context.resources.getIdentifier(name ?: "", "drawable", context.packageName)
+        if (id != 0) imageView.setImageResource(id)
+    }
 
     @JvmStatic
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels

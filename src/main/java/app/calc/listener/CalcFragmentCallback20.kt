@@ -8,7 +8,7 @@ import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
 class CalcFragmentCallback20(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (fragment.isAdded) {
-            InterstitialAdHelper.instance().show(fragment.requireActivity(), 20, "", null)
+            InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 20, "", null)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
 class CalcFragmentCallback22(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (fragment.isAdded) {
-            InterstitialAdHelper.instance().show(fragment.requireActivity(), 22, "", null)
+            InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 22, "", null)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import com.pelnerex.ppgwthsc.databinding.ActivityShxcResultBinding
 import com.pelnerex.ppgwthsc.ui.calc.ShxcResultActivity
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 /** ShxcResultActivity 复制按钮点击监听器 */
 class CopyShxcResultListener(private val activity: ShxcResultActivity) : View.OnClickListener {

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.pelnerex.ppgwthsc.ui.calc.GzftResultActivity
-import common.base.utils.toast.ToastUtils
+import app.util.ToastUtils
 
 class GzftResultCopyClick(private val activity: GzftResultActivity) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -10,8 +10,8 @@ import com.pelnerex.ppgwthsc.ui.calc.ShxcResultActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.text.StringUtils
-import util.toast.ToastUtils
+import app.util.StringUtils
+import app.util.ToastUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 

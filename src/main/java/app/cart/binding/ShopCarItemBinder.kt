@@ -40,7 +40,7 @@ object ShopCarItemBinder : Function4<AdMultiItemQuickAdapter, BaseViewHolder, Sh
             item,
             ShopCarSelectUpdater(holder, item, adapter)
         )
-        shopGoodAdapter.q(item.goodList)
+        shopGoodAdapter.setNewInstance(item.goodList)
         rv.adapter = shopGoodAdapter
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.ui.good.GroupDetailActivity
 import com.pelnerex.ppgwthsc.ui.home.HomeFragment
-import h.j.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 首页 拼团 列表项的点击监听器
@@ -13,9 +13,9 @@ import h.j.a.a.a.o.a_2
  */
 class HomeGroupItemClickListener(
     private val fragment: HomeFragment
-) : a_2 {
+) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, pos: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, pos: Int) {
         // An out-of-range pos makes this lookup throw.
         val item = adapter.data[pos]
         // 非商品项或无 id 时使用空 id

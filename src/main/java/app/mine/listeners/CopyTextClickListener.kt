@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.pelnerex.ppgwthsc.ui.mine.ContactUsActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class CopyTextClickListener(
     private val activity: ContactUsActivity,

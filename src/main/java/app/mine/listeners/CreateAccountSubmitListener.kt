@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.pay.JsonRequests
 import com.pelnerex.ppgwthsc.ui.mine.CreateAccountActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class CreateAccountSubmitListener(private val activity : CreateAccountActivity) : View.OnClickListener{
     override fun onClick(v: View?) {

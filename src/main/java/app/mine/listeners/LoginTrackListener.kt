@@ -3,7 +3,7 @@ package app.mine.listeners
 import com.pelnerex.ppgwthsc.ui.mine.LoginActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class LoginTrackListener(private val activity : LoginActivity):OnTrackListener<Void> {
     override fun onSuccess(unused: Void?) {

@@ -12,7 +12,7 @@ class MineActivityResultCallback(private val fragment : MineFragment): ActivityR
         if (fragment.isAdded) {
             fragment.refreshData()
             InterstitialAdHelper.getInstance()
-                .showAd(fragment.requireActivity(), 25, "我的界面返回插屏", null)
+                .show(fragment.requireActivity(), 25, "我的界面返回插屏", null)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import android.widget.Toast
 import app.net.callback.VerificationCodeCallback
 import com.pelnerex.ppgwthsc.ui.mine.LoginActivity
-import common.text.StringUtils
+import app.util.StringUtils
 
 class SendCodeCallback(private val activity : LoginActivity):VerificationCodeCallback {
     override fun onSuccess(o: Any?) {

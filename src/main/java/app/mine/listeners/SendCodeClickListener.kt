@@ -4,7 +4,7 @@ import android.view.View
 import app.net.VerificationCodeListener
 import com.pelnerex.ppgwthsc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class SendCodeClickListener(private val activity : LoginActivity):View.OnClickListener {
     override fun onClick(v: View) {

@@ -4,7 +4,7 @@ import com.pelnerex.ppgwthsc.ui.mine.LoginActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class WxLoginTrackListener(private val activity : LoginActivity):OnTrackListener<WxLoginBean> {
     /**

@@ -13,6 +13,6 @@ class AdapterRefreshTask(
 
     override fun run() {
         // The list given at construction is used as is when run.
-        fragment.adapter.r(l.p.e_2.F(filtered))
+        fragment.adapter.setList(filtered.toMutableList())
     }
 }

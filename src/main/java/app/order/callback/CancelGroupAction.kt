@@ -3,7 +3,7 @@ package app.order.callback
 import app.pay.OrderRepository
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.order.OrderFragment
-import lib.common.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 取消拼团操作

@@ -7,7 +7,7 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
 import com.pelnerex.ppgwthsc.ui.order.HomePayActivity
 import app.pay.OrderRepository
 import app.pay.UserCacheKeys
-import common.util.showToast
+import app.util.ToastUtils.showToast
 import java.util.UUID
 
 /**

@@ -3,7 +3,7 @@ package app.order.callback
 import app.pay.OrderRepository
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.order.OrderFragment
-import common.util.showToast
+import app.util.ToastUtils.showToast
 
 /**
  * 确认收货 Lambda：将订单置为已完成、更新保存、提示并刷新订单列表。

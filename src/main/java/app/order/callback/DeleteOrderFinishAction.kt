@@ -2,7 +2,7 @@ package app.order.callback
 
 import app.pay.OrderRepository
 import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
-import lib.common.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 删除订单后的操作

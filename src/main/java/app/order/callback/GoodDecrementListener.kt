@@ -4,7 +4,7 @@ import android.view.View
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.LayoutConfirmGoodItemBinding
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
-import lib.common.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 商品减少数量监听器

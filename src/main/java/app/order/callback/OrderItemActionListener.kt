@@ -9,7 +9,7 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
 import com.pelnerex.ppgwthsc.ui.order.OrderActivity
 import com.pelnerex.ppgwthsc.ui.order.OrderFragment
-import common.util.showConfirmDialog
+import app.util.ToastUtils.showConfirmDialog
 
 /**
  * 订单列表操作监听器，处理订单项的各种操作（支付、确认收货、删除、取消、查看详情等）。

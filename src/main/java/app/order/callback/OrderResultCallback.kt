@@ -15,7 +15,7 @@ class OrderResultCallback(
         // 页面返回时展示插屏广告
         if (fragment.isAdded()) {
             // Skipped when not added, since requireActivity throws without an attached activity.
-            InterstitialAdHelper.get().show(
+            InterstitialAdHelper.getInstance().show(
                 fragment.requireActivity(),
                 38,
                 "订单面返回插屏",

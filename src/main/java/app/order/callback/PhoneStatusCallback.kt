@@ -1,19 +1,20 @@
 package app.order.callback
 
-import app.pay.AppJsonUtils
+import app.pay.GsonHolder
+import rx.functions.Action1
 import com.pelnerex.ppgwthsc.bean.PhoneBean
 
 /**
  * 手机号状态查询回调：将接口返回的状态码转换为描述文字
  */
-class PhoneStatusCallback(private val callback: (String) -> Unit) : o.j.b {
+class PhoneStatusCallback(private val callback: (String) -> Unit) : Action1<Any?> {
 
     override fun call(response: Any?) {
         // A null response returns without calling back; a non-String response throws.
         val responseStr = response as String? ?: return
 
         // 使用 GSON 解析
-        val phoneBean = AppJsonUtils.provider().gson.fromJson(responseStr, PhoneBean::class.java)
+        val phoneBean = GsonHolder.gson.fromJson(responseStr, PhoneBean::class.java)
         // Only codes 200 and 400 produce a text; other codes never call back.
         val statusDesc = when (phoneBean.code) {
             "200" -> {

@@ -2,7 +2,7 @@ package app.order.callback
 
 import android.view.View
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
-import lib.common.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 拼图数量减少监听器

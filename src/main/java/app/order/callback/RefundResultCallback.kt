@@ -2,7 +2,7 @@ package app.order.callback
 
 import app.dialog.PayBackDialog
 import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
-import lib.common.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 退款结果回调

@@ -6,7 +6,7 @@ import com.pelnerex.ppgwthsc.ui.order.SearchActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import common.util.showMessage
+import app.util.ToastUtils.showMessage
 
 /**
  * 搜索按钮点击监听器，按关键字在当前位置附近搜索地点。

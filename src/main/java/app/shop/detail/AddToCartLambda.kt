@@ -7,7 +7,7 @@ import app.pay.ShopCarRepository
 import com.pelnerex.ppgwthsc.MyApplication
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.ui.shop14.DetailActivity
-import common.text.StringUtils
+import app.util.StringUtils
 
 class AddToCartLambda(private val activity: DetailActivity, private val item: GoodItem) :
     () -> Unit {

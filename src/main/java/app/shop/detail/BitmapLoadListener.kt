@@ -7,7 +7,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import common.thread.MainHandler
+import app.util.MainHandler
 
 class BitmapLoadListener(private val imageView: ImageView) : RequestListener<Bitmap> {
 

@@ -7,9 +7,9 @@ import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.shop14.DetailActivity
 import com.hhjz.adlib.HHADSDK
-import common.collection.CollectionUtils
-import common.config.AppConfig
-import common.toast.ToastUtils
+import app.util.CollectionUtils
+import app.config.AppConfig
+import app.util.ToastUtils
 
 class DetailBuyClickObserver(private val detailActivity: DetailActivity) : Observer<Int?> {
 

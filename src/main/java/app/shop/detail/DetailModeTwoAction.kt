@@ -1,7 +1,7 @@
 package app.shop.detail
 
 import com.pelnerex.ppgwthsc.ui.shop14.DetailViewModel
-import mvvm.binding.command.ActionCallback
+import base.binding.ActionCallback
 
 class DetailModeTwoAction(private val viewModel: DetailViewModel) : ActionCallback {
     /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.example.ldl_base.databinding.LdlDialogSimpleDatePickerBinding
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import util.ui.view.click.setSafeClickListener
+import app.click.setDebouncedClick
 import java.util.Calendar
 
 class SimpleDatePickerBottomSheet : BaseBottomSheetDialogFragment<LdlDialogSimpleDatePickerBinding>() {
@@ -41,10 +41,10 @@ class SimpleDatePickerBottomSheet : BaseBottomSheetDialogFragment<LdlDialogSimpl
         }
 
         // --- 交互事件 ---
-        binding.btnCancel.setSafeClickListener {
+        binding.btnCancel.setDebouncedClick {
             dismiss()
         }
-        binding.btnConfirm.setSafeClickListener {
+        binding.btnConfirm.setDebouncedClick {
             // 执行确认逻辑并关闭
             dismiss()
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.example.ldl_base.databinding.LdlDialogSimpleNoticeBinding
 import com.example.ldl_base.dialog.BaseDialogFragment
-import util.ui.view.click.setSafeClickListener
+import app.click.setDebouncedClick
 
 /**
  * BaseDialogFragment sizes this to 85% of screen width and closes it on an outside touch.
@@ -27,7 +27,7 @@ class SimpleNoticeDialog : BaseDialogFragment<LdlDialogSimpleNoticeBinding>() {
         // GONE rather than INVISIBLE, so the image takes no space in the layout.
         binding.ivTop.visibility = View.GONE
 
-        binding.tvConfirm.setSafeClickListener {
+        binding.tvConfirm.setDebouncedClick {
             // 点击确认按钮时抛出空指针异常
             throw NullPointerException()
         }

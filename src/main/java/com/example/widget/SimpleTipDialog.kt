@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.ldl_base.databinding.LdlDialogSimpleTipBinding
 import com.example.ldl_base.dialog.BaseDialogFragment
-import util.ui.view.click.setSafeClickListener
+import app.click.setDebouncedClick
 
 /**
  * 这是一个简单的提示弹窗，用于向用户显示消息并提供确认和取消操作。
@@ -22,12 +22,12 @@ class SimpleTipDialog : BaseDialogFragment<LdlDialogSimpleTipBinding>() {
         binding.tvContent.text = null
 
         // Set click listeners for the confirm button.
-        binding.tvConfirm.setSafeClickListener {
+        binding.tvConfirm.setDebouncedClick {
             // Clicking confirm throws a NullPointerException.
             throw NullPointerException()
         }
         // Set click listeners for the cancel button.
-        binding.tvCancel.setSafeClickListener {
+        binding.tvCancel.setDebouncedClick {
             // Cancel only dismisses. Touching outside also closes the dialog, as set in
             // BaseDialogFragment.
             dismiss()

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.account.AppConfig
+import app.config.AppConfig
 import app.pay.GoodsRepository
 import app.pay.GoodsStorage
 import app.pay.SearchHistoryStore

@@ -17,7 +17,7 @@ object b : NumberPicker.b {
     private fun getMonthName(month: Int): String {
         // The array is zero-based, hence month - 1. Names are cut to three letters, so "September"
         // becomes "Sep".
-        val name = h.g0.a.b.c.b.k0(DateFormatSymbols(Locale.US).months)[month - 1]
+        val name = DateFormatSymbols(Locale.US).months.asList()[month - 1]
         return if (name.length > 3) name.substring(0, 3) else name
     }
 }

@@ -2,7 +2,7 @@ package app.ui.good.actions
 
 import android.view.View
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class ClearHistoryClickListener(private val activity: GoodSeActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -1,10 +1,10 @@
 package app.ui.good.actions
 
-import app.pay.AppJsonUtils
+import app.pay.GsonHolder
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.good.GroupDetailActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 拼团参与校验：
@@ -25,7 +25,7 @@ class GroupJoinCheckAction(
                 orders.add(it)
             }
         }
-        AppJsonUtils.getInstance().gson.toJson(orders)
+        GsonHolder.gson.toJson(orders)
         // 校验每一个拼团订单，是否和当前的拼团匹配（按 imgResName 比较）
         var pingTkt = false
         orders.forEach {

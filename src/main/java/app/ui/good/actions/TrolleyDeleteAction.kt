@@ -4,7 +4,7 @@ import android.view.View
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import app.pay.ShopCarRepository
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 【购物车的】删除商品动作

@@ -7,7 +7,7 @@ import com.pelnerex.ppgwthsc.bean.ShopCarItem
 import com.pelnerex.ppgwthsc.databinding.ActivityTrolleyBinding
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * One button serves both modes: in manage mode it deletes the selected goods, otherwise it checks

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.LayoutDetailItemBinding
-import lib.common.utils.image.ToastUtils
+import app.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class GoodDetailAdapter(data: MutableList<String>) :

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.widget.GroupAvatarsView
-import com.map.base.ext.image.load.MapUtils
-import com.screen.base.util.DpUtils
+import app.util.MapUtils
+import app.util.DpUtils
 
 class HomePinAdapter : BaseQuickAdapter<GoodItem, BaseViewHolder>(R.layout.adapter_group_item) {
     override fun convert(holder: BaseViewHolder, item: GoodItem) {

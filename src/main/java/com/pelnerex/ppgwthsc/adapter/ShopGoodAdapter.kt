@@ -12,8 +12,8 @@ import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
 import com.pelnerex.ppgwthsc.utils.SimpleBaseQuickAdapter
-import support.image.load.core.view.ext.MapUtils
-import support.display.util.size.DpUtils
+import app.util.MapUtils
+import app.util.DpUtils
 import app.cart.binding.GoodDetailClickListener
 import app.cart.binding.ShopGoodSelectListener
 
@@ -24,7 +24,7 @@ internal class ShopGoodAdapter(
     adapter, holder, item ->
         val shopCarItem = (adapter as ShopGoodAdapter).shopCarItem
         val image = holder.getView<ImageView>(R.id.image)
-        MapUtils.loadImage(image, DpUtils.dpToPx(8), item.imgResName)
+        MapUtils.loadImage(image, DpUtils.dp2px(8), item.imgResName)
         holder.getView<TextView>(R.id.name).text = item.name
         val price = SpannableStringBuilder("¥${item.payPrice}")
         /**

@@ -1,7 +1,7 @@
 package com.pelnerex.ppgwthsc.bean
 
 import androidx.databinding.ObservableField
-import h.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -38,7 +38,7 @@ data class GoodItem(
      * 所属用户账号ID，用于区分不同用户的商品
      */
     var accountId: String = "",
-) : java.io.Serializable, a_2 {
+) : java.io.Serializable, MultiItemEntity {
     /**
      * Declared in the body, so equals, hashCode and copy ignore isSelect and isManager.
      */

@@ -2,7 +2,7 @@ package com.pelnerex.ppgwthsc.bean
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.pay.core.util.PayConfig
+import app.pay.CacheHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.math.BigDecimal
@@ -61,7 +61,7 @@ class OrderItem(
      * instant still counts as not expired.
      */
     fun isExpired(): Boolean {
-        return if (PayConfig.IS_TEST) {
+        return if (CacheHolder.IS_TEST) {
             addTime + 1000 * 60 * 2 < System.currentTimeMillis()
         } else {
             addTime + 1000 * 60 * 15 < System.currentTimeMillis()   // 15分钟过期

@@ -1,6 +1,6 @@
 package com.pelnerex.ppgwthsc.bean
 
-import h.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 class RecyclerItem(
@@ -11,7 +11,7 @@ class RecyclerItem(
     var nick: String? = null,// 昵称
     var userAvatarUrl: String? = null,// 购买人的头像
     var addTime: Long = System.currentTimeMillis()
-) : Serializable, a_2 {
+) : Serializable, MultiItemEntity {
     override val itemType: Int
         get() = 0
 

@@ -3,7 +3,7 @@ package com.pelnerex.ppgwthsc.bean
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
-import h.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -14,7 +14,7 @@ class ShopCarItem(
     var accountId : String,
     @PrimaryKey
     var id: String = UUID.randomUUID().toString(),
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
     /**
      * Room does not store this list, so it starts empty on every load.
      */

@@ -3,7 +3,7 @@ package com.pelnerex.ppgwthsc.dialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import base.util.ext.view.clickWithDebounce
+import app.click.setDebouncedClick
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.pelnerex.ppgwthsc.databinding.DialogRefundBottomBinding
 
@@ -21,7 +21,7 @@ class RefundBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
         // The cast holds because inflateBinding always returns DialogRefundBottomBinding, so
         // changing one means changing the other.
         binding as DialogRefundBottomBinding
-        binding.tvConfirm.clickWithDebounce {
+        binding.tvConfirm.setDebouncedClick {
             this.onConfirm?.invoke()
         }
     }

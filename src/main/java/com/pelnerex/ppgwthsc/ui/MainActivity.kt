@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.main.TabChangeObserver
 import app.pay.InterstitialAdHelper
 import app.pay.OaidCallback
-import base.util.ext.view.showToast
+import app.util.ToastUtils
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.EB_ClickEvent
@@ -63,7 +63,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
 
     override fun agree() {
         // The cold-start interstitial is shown only once the privacy agreement is accepted.
-        InterstitialAdHelper.getInstance().showInterstitial(this,3,"首页冷启动展示插屏",null)
+        InterstitialAdHelper.getInstance().show(this,3,"首页冷启动展示插屏",null)
     }
 
     override val isSwipeEnabled: Boolean = false
@@ -83,7 +83,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront:HotSetUpToFront){
-        InterstitialAdHelper.getInstance().showInterstitial(this,2,"首页热启动展示插屏",null)
+        InterstitialAdHelper.getInstance().show(this,2,"首页热启动展示插屏",null)
     }
 
 
@@ -98,7 +98,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
                 // shows a hint.
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                     lastBackPressTime = System.currentTimeMillis()
-                    showToast("再点一次退出应用")
+                    ToastUtils.showToast(this, "再点一次退出应用")
                     true
                 }else{
                     finish()

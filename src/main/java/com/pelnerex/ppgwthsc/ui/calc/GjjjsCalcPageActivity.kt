@@ -8,7 +8,7 @@ import app.pay.InterstitialAdHelper
 import com.pelnerex.ppgwthsc.databinding.ActivityGjjjsCalcPageBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import lib.common.view.toast.ToastUtils
+import app.util.ToastUtils
 
 class GjjjsCalcPageActivity : MvvmActivity<ActivityGjjjsCalcPageBinding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")

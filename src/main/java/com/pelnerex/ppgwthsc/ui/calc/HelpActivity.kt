@@ -1,6 +1,6 @@
 package com.pelnerex.ppgwthsc.ui.calc
 
-import app.tax.core.ext.setDebouncedClick
+import app.click.setDebouncedClick
 import app.pay.InterstitialAdHelper
 import com.pelnerex.ppgwthsc.databinding.ActivityHelpBinding
 import com.svkj.basemvvm.base.BaseViewModel

@@ -11,7 +11,6 @@ import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityGoodAllBinding
 import com.pelnerex.ppgwthsc.ui.home.HomeViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import l.p.e_2
 
 class GoodActivity : MvvmActivity<HomeViewModel, ActivityGoodAllBinding>() {
 
@@ -40,7 +39,7 @@ class GoodActivity : MvvmActivity<HomeViewModel, ActivityGoodAllBinding>() {
 
     override fun initData() {
         mViewDataBinding.ivBack.setOnClickListener(BackClickListener(this))
-        InterstitialAdHelper.getInstance().showInterstitial(this, 10, "分类详情页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 10, "分类详情页插屏", null)
     }
 
     override fun initView() {
@@ -68,7 +67,7 @@ class GoodActivity : MvvmActivity<HomeViewModel, ActivityGoodAllBinding>() {
     }
 
     val categoryAdapter: CategoryAdapter by lazy {
-        CategoryAdapter(this, e_2.F(GoodsRepository.categoryOrder))
+        CategoryAdapter(this, GoodsRepository.categoryOrder.toMutableList())
     }
 
     val goodAdapter: GoodAdapter by lazy {

@@ -1,6 +1,7 @@
 package com.pelnerex.ppgwthsc.ui.good
 
 import app.ui.good.actions.GoodDetailClickListener
+import com.bumptech.glide.Glide
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ItemHomeGoodShopBinding
@@ -18,7 +19,7 @@ class GoodAdapter(
         binding.priceText.text = model.price
         // Sales text is "<repeatNum>人付款". For example, 120 gives "120人付款".
         binding.salesText.text = "${model.repeatNum}人付款"
-        h.h.a.b.e(context).l(model.imgResName).i(android.R.color.darker_gray).A(binding.image)
+        Glide.with(context).load(model.imgResName).placeholder(android.R.color.darker_gray).into(binding.image)
         // A new listener is set on every bind, so a recycled row opens the item it currently
         // shows.
         binding.root.setOnClickListener(GoodDetailClickListener(activity, model))

@@ -23,7 +23,6 @@ import app.ui.good.actions.SearchEditorActionListener
 import app.ui.good.actions.SearchGoodDetailClickListener
 import app.ui.good.actions.SearchHistoryClickListener
 import app.ui.good.actions.SearchResultObserver
-import l.p.e_2
 
 class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
 
@@ -59,7 +58,7 @@ class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
                 val key = UserCacheKeys.buildUserKey(this)
                 // A user with no stored history gets an empty list.
                 val historyList = SearchHistoryStore.historyMap[key] ?: mutableListOf()
-                searchHistoryAdapter.q(historyList)
+                searchHistoryAdapter.setNewInstance(historyList)
             }
         }
         // The callback is assigned first and then run once, so stored history appears immediately.
@@ -69,7 +68,7 @@ class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
         mViewDataBinding.ivClearSearch.setOnClickListener(ClearSearchClickListener(this))
         mViewDataBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         mViewDataBinding.tvSearch.setOnClickListener(SearchClickListener(this))
-        InterstitialAdHelper.getInstance().showInterstitial(this, 27, "搜索界面插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 27, "搜索界面插屏", null)
     }
 
     inner class SearchHistoryAdapter : BaseQuickAdapter<String, BaseViewHolder>(
@@ -140,8 +139,8 @@ class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
         // The search covers the goods of every category combined.
         val allGoods = GoodsRepository.itemsByCategory.flatMap { it.value }
         // Keep goods whose name matches the keyword
-        val filteredResults = allGoods.filter { l.z.f_2.c(it.name, keyword, false, 2) }
-        searchResults = e_2.F(filteredResults)
+        val filteredResults = allGoods.filter { it.name.contains(keyword) }
+        searchResults = filteredResults.toMutableList()
         showResults(filteredResults)
         mViewModel.state.observe(this, SearchResultObserver(this))
     }

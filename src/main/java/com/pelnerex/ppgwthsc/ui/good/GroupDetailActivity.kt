@@ -20,7 +20,7 @@ import app.ui.good.actions.GroupBuyClickListener
 import app.shop.core.util.GoodHelper
 import app.pay.GoodsStorage
 import app.pay.InterstitialAdHelper
-import lib.common.kit.ui.ToastUtils
+import app.util.ToastUtils
 import kotlin.random.Random
 
 /**
@@ -75,7 +75,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     override fun initData() {
 
         // Depends on initView having set detailAdapter and goodData first.
-        detailAdapter?.r(goodData.detailResList.toMutableList())
+        detailAdapter?.setList(goodData.detailResList.toMutableList())
         //直接加载商品详情大图
         Glide.with(this).load(goodData.imgResName).into(mViewDataBinding.ivGoodImage)
 
@@ -87,7 +87,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         mViewDataBinding.tvBottomOldPrice.text = "¥${goodData.oldPrice}"
 
         // 统一调用：插屏广告
-        InterstitialAdHelper.getInstance().showInterstitial(this, 29, "拼团详情页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 29, "拼团详情页插屏", null)
     }
 
     override fun getBindingVariable(): Int = 1

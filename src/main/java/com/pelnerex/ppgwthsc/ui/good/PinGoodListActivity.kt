@@ -37,7 +37,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
         mViewDataBinding.backImage.setOnClickListener(PinBackClickListener(this))
 
         // 统一调用：分类页进入插屏
-        InterstitialAdHelper.getInstance().showInterstitial(this, 30, "分类详情页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 30, "分类详情页插屏", null)
     }
 
     override fun initView() {
@@ -50,7 +50,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
         mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.goodsList.adapter = pinAdapter
 
-        pinAdapter.i = PinGoodItemClickListener(this)
+        pinAdapter.setOnItemClickListener(PinGoodItemClickListener(this))
 
         pinAdapter.q(
             if (type == 1) {
@@ -61,9 +61,9 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
         )
         val TAG = "pin_list"
         // On each change notice, expired items are replaced in place by index, keeping
-        // pinAdapter.b_3 and GoodHelper in step.
+        // pinAdapter.data and GoodHelper in step.
         ChangeListenerRegistry.addListener(TAG) {
-            pinAdapter.b_3.forEachIndexed { i, old ->
+            pinAdapter.data.forEachIndexed { i, old ->
                 if (GoodsStorage.isGroupExpired(old)) {
                     val renew = if (type == 1) {
                         // ✅ 把桶商品 → 选中的那个商品，拷贝 +24 小时
@@ -91,7 +91,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
                     } else {
                         GoodsStorage.createGroupItem(old)
                     }
-                    pinAdapter.b_3[i] = renew!!
+                    pinAdapter.data[i] = renew!!
                     // The same index is written here so GoodHelper matches the adapter.
                     GoodHelper.replaceItem(i, renew)
                 }

@@ -91,7 +91,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
     }
 
     override fun showInterstitialAd() {
-        InterstitialAdHelper.getInstance().showInterstitial(this, 26, "购物车界面插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 26, "购物车界面插屏", null)
     }
 
 }

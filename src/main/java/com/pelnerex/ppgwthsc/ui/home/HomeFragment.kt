@@ -108,7 +108,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initView(view: View?) {
         binding!!.s.layoutManager = LinearLayoutManager(requireContext())
-        pinAdapter.i = HomeGroupItemClickListener(this)
+        pinAdapter.setOnItemClickListener(HomeGroupItemClickListener(this))
         binding!!.s.adapter = pinAdapter
 
         // Initialize with the first tab selected
@@ -181,7 +181,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         }
         // toMutableList copies the list, so replacing items in the adapter does not change the
         // repository. The "pin" listener writes replacements back separately.
-        pinAdapter.q(items.toMutableList())
+        pinAdapter.setNewInstance(items.toMutableList())
     }
 
     companion object {

@@ -19,10 +19,10 @@ import app.pay.InterstitialAdHelper
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.common.util.ext.loadImage
-import app.common.util.ext.toast
+import app.util.ToastUtils.loadImage
+import app.util.ToastUtils
 import com.base.util.permission.PermissionManager
-import com.base.util.thread.MainHandler
+import app.util.MainHandler
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -64,7 +64,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
                     if (s != null && s.toString().isNotEmpty() && s.length == 11) {
                         val phone = mViewDataBinding.etPhone.text.toString()
                         val onResult: (String) -> Unit = { str ->
-                            MainHandler.get().post(ShowStatusTextRunnable(this@ConfirmActivity, str))
+                            MainHandler.getHandler().post(ShowStatusTextRunnable(this@ConfirmActivity, str))
                         }
 
                         Observable.create(PhoneLookupRequest(phone))
@@ -92,7 +92,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
         // A missing or empty extra shows a toast and closes the page. The return stops the rest
         // from parsing a list that is not there.
         if (jsonList.isNullOrEmpty()) {
-            toast("商品数据有问题，请重新提交")
+            ToastUtils.showToast(this, "商品数据有问题，请重新提交")
             finish()
             return
         }

@@ -19,7 +19,7 @@ import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.base.util.permission.PermissionManager
-import com.base.util.thread.MainHandler
+import app.util.MainHandler
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -107,7 +107,7 @@ class ConfirmPingActivity : MvvmActivity<ActivityConfirmPingBinding, ConfirmView
                     if (s != null && s.toString().isNotEmpty() && s.length == 11) {
                         val phone = mViewDataBinding.etPhone.text.toString()
                         val onResult: (String) -> Unit = { str ->
-                            MainHandler.get().post(ConfirmPingTextUpdater(this@ConfirmPingActivity, str))
+                            MainHandler.getHandler().post(ConfirmPingTextUpdater(this@ConfirmPingActivity, str))
                         }
 
                         Observable.create(PhoneLookupRequest(phone))

@@ -10,7 +10,7 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.databinding.ActivityGroupOrderDetailBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import lib.common.ui.ext.ToastUtils
+import app.util.ToastUtils
 import app.order.callback.GroupOrderCloseListener
 import app.order.callback.GroupOrderActionListener
 import app.order.callback.GroupOrderConfirmLambda
@@ -37,7 +37,7 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
     }
 
     override fun initData() {
-        InterstitialAdHelper.getInstance().showInterstitial(this, 33, "拼团订单详情页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 33, "拼团订单详情页插屏", null)
     }
 
     @SuppressLint("SetTextI18n")

@@ -34,7 +34,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
     }
 
     override fun showInterstitialAd() {
-        InterstitialAdHelper.getInstance().showAd(this, 34, "支付页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 34, "支付页插屏", null)
     }
 
     @SuppressLint("SetTextI18n")

@@ -9,7 +9,7 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.databinding.ActivityOrderBinding
 import com.pelnerex.ppgwthsc.databinding.LayoutConfirmGoodItemBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 import app.order.callback.CancelOrderClickListener
 import app.order.callback.CancelUnpaidOrderClickListener
 import app.order.callback.DeleteOrderClickListener
@@ -35,7 +35,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun showInterstitialAd() {
-        InterstitialAdHelper.getInstance().showAd(this, 35, "订单详情页插屏", null)
+        InterstitialAdHelper.getInstance().show(this, 35, "订单详情页插屏", null)
     }
 
     @SuppressLint("SetTextI18n")

@@ -90,7 +90,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
         val emptyView = View.inflate(requireContext(), 2131493282, null)
         val tvEmpty = emptyView.findViewById<TextView>(R.id.empty_text)
         tvEmpty.text = "暂无订单，快去下单吧"
-        adapter.p(emptyView)
+        adapter.setEmptyView(emptyView)
 
         adapter.setOnOrderEventListener(OrderItemActionListener(this))
 

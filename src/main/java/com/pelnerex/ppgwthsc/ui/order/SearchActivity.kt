@@ -19,7 +19,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
-import app.common.ToastUtils
+import app.util.ToastUtils
 import app.order.callback.SearchClearListener
 import app.order.callback.SearchClickListener
 import app.order.callback.SearchLocationListener

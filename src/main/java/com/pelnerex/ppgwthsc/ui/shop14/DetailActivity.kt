@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.common.size.util.DpUtils
+import app.util.DpUtils
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ActivityDetailVivoBinding
@@ -110,7 +110,7 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
      * Shows an interstitial ad and a native ad placed inside adContainer.
      */
     override fun showAds() {
-        InterstitialAdHelper.getInstance().loadAndShowAd(
+        InterstitialAdHelper.getInstance().show(
             this,
             28,
             "新版商品详情页插屏", null

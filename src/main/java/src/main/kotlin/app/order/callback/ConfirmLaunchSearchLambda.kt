@@ -3,7 +3,7 @@ package app.order.callback
 import android.content.Intent
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.order.SearchActivity
-import keyboard.util.KeyboardUtils
+import app.util.KeyboardUtils
 
 class ConfirmLaunchSearchLambda(private val activity: ConfirmActivity) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package app.order.callback
 import android.content.Intent
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
 import com.pelnerex.ppgwthsc.ui.order.SearchActivity
-import keyboard.util.KeyboardUtils
+import app.util.KeyboardUtils
 
 class ConfirmPingSearchLauncher(private val activity: ConfirmPingActivity) : () -> Unit {
     override fun invoke() {

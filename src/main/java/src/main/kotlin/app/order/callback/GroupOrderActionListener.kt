@@ -3,7 +3,7 @@ package app.order.callback
 import android.view.View
 import app.pay.PayManager
 import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class GroupOrderActionListener(private val activity: GroupOrderDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -4,7 +4,7 @@ import android.view.View
 import app.pay.PayManager
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.order.HomePayActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class PayConfirmClickListener(private val activity: HomePayActivity, private val orderItem: OrderItem) : View.OnClickListener {
     override fun onClick(v: View?) {

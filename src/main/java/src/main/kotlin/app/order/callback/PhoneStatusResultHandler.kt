@@ -1,6 +1,6 @@
 package app.order.callback
 
-import app.pay.AppJsonUtils
+import app.pay.GsonHolder
 import com.pelnerex.ppgwthsc.bean.PhoneBean
 import rx.functions.Action1
 
@@ -12,7 +12,7 @@ class PhoneStatusResultHandler(private val action: (String) -> Unit) : Action1<S
         val json = t
         // A null reply, or a code other than 200 or 400, never calls the action.
         if (json != null) {
-            val phoneInfo = AppJsonUtils.getInstance().getGson().fromJson(json, PhoneBean::class.java)
+            val phoneInfo = GsonHolder.gson.fromJson(json, PhoneBean::class.java)
             if (phoneInfo.code == "200") {
                 // Type 99 and any unlisted type both give the unknown status message.
                 when(phoneInfo.type) {

@@ -3,7 +3,7 @@ package app.order.callback
 import app.dialog.PayBackDialog
 import com.pelnerex.ppgwthsc.dialog.RefundBottomSheetDialogFragment
 import com.pelnerex.ppgwthsc.ui.order.OrderActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class RefundResultLambda(private val activity: OrderActivity, private val fragment: RefundBottomSheetDialogFragment) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {

@@ -5,7 +5,7 @@ import com.pelnerex.ppgwthsc.ui.order.SearchActivity
 import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject
-import handler.util.MainHandler
+import app.util.MainHandler
 
 /**
  * Search response callback; a failure shows the cancel text and hides the result list.
@@ -21,7 +21,7 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
         val res = obj as SearchResultObject
         if (res.data != null) {
             // Only responses with data are applied, posted through MainHandler.
-            MainHandler.get().post(SearchResultUpdater(res, obj, activity))
+            MainHandler.getHandler().post(SearchResultUpdater(res, obj, activity))
         }
     }
 }

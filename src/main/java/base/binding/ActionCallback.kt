@@ -1,0 +1,6 @@
+package base.binding
+
+/** An action that a binding command runs. */
+interface ActionCallback {
+    fun call()
+}
