@@ -18,9 +18,9 @@ class YearMonthConfirmClickListener(val owner: YearMonthPickerDialog) :
             // and date text are written directly.
             val listener: TxnlCalcPickerListener = owner.listener as TxnlCalcPickerListener;
             val activity = listener.activity;
-            activity.assetYear = currentYear;
-            activity.assetMonth = currentMonth;
-            (activity.fragmentBinding as ActivityTxnlCalcBinding).dateText.text = "${activity.assetYear}" + " 年 " + "${activity.assetMonth}" + " 月"
+            activity.birthYear = currentYear;
+            activity.birthMonth = currentMonth;
+            (activity.mViewDataBinding as ActivityTxnlCalcBinding).dateText.text = "${activity.birthYear}" + " 年 " + "${activity.birthMonth}" + " 月"
         }
         // Dismisses in every case, even when no listener is set.
         owner.dismiss();

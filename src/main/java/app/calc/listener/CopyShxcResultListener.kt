@@ -13,9 +13,9 @@ class CopyShxcResultListener(private val activity: ShxcResultActivity) : View.On
     override fun onClick(v: View?) {
         try {
             val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val txt = "${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvResultType.text}】\n税后到手：${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetIncome.text}${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetNote.text}"
-            cm.setPrimaryClip(ClipData.newPlainText("", txt))
-            ToastUtils.show(activity, "")
+            val txt = "【${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvResultType.text}】\n税后到手：${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetIncome.text}${ (activity.mViewDataBinding as ActivityShxcResultBinding).tvNetNote.text}"
+            cm.setPrimaryClip(ClipData.newPlainText("年终奖计税", txt))
+            ToastUtils.show(activity, "已复制到粘贴板")
         } catch (e: Exception) { e.printStackTrace() }
     }
 }

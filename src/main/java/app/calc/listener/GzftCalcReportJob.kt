@@ -27,12 +27,12 @@ class GzftCalcReportJob(
         )
         val result = mapOf(
             "gross" to BigDecimal(gross).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "" to amount,
+            "tax" to amount,
             "deduction" to BigDecimal(deduction).setScale(2, RoundingMode.HALF_UP).toDouble(),
             "net" to BigDecimal(net).setScale(2, RoundingMode.HALF_UP).toDouble(),
             "rangeLow" to rangeLow,
             "rangeHigh" to rangeHigh
         )
-        SnapshotStore.saveReport(activity, "", input, result)
+        SnapshotStore.save(activity, "gzft", input, result)
     }
 }

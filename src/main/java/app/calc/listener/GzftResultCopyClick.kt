@@ -13,16 +13,16 @@ class GzftResultCopyClick(private val activity: GzftResultActivity) : View.OnCli
             val vBinding = activity.mViewDataBinding
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val sb = StringBuilder()
-            sb.append("")
-                .append(vBinding.tvResultTitle.text)
-                .append("")
-                .append(vBinding.tvResultAmount.text)
+            sb.append("税前工资：")
+                .append(vBinding.tvGross.text)
+                .append("\n")
+                .append(vBinding.tvTargetNet.text)
             sb.append("\n个人所得税：")
-                .append(vBinding.tvPersonalTax.text)
-                .append("")
-                .append(vBinding.tvPersonalTaxExtra.text)
-            clipboard.setPrimaryClip(ClipData.newPlainText("", sb.toString()))
-            ToastUtils.showToast(activity, "")
+                .append(vBinding.tvTax.text)
+                .append("\n五险一金：")
+                .append(vBinding.tvDeduction.text)
+            clipboard.setPrimaryClip(ClipData.newPlainText("工资反推", sb.toString()))
+            ToastUtils.showToast(activity, "已复制到粘贴板")
         } catch (e: Exception) {
             e.printStackTrace()
         }

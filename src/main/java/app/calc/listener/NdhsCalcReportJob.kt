@@ -23,9 +23,9 @@ class NdhsCalcReportJob(
         )
         val result = mapOf(
             "taxable" to BigDecimal(taxable).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "" to BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toDouble(),
+            "tax" to BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toDouble(),
             "refund" to BigDecimal(refund).setScale(2, RoundingMode.HALF_UP).toDouble()
         )
-        SnapshotStore.saveReport(activity, "", input, result)
+        SnapshotStore.save(activity, "ndhs", input, result)
     }
 }

@@ -7,7 +7,7 @@ import app.pay.InterstitialAdHelper
 
 /** CalcFragment 页面返回回调；Fragment 仍已添加时以 19 调用 InterstitialAdHelper */
 class ResultCode19Callback(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         if (fragment.isAdded) {
             InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 19, "", null)
         }

@@ -10,7 +10,7 @@ class ShareSnapshotClick(private val activity: GzftResultActivity) : View.OnClic
         ScreenshotSaver.saveViewSnapshot(
             activity,
             llSnapshotArea,
-            ""
+            "工资反推"
         )
     }
 }

@@ -21,12 +21,12 @@ class ShxcCalcReportJob(
             "calcType" to activity.calcType
         )
         val output = mapOf(
-            "net" to BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "" to BigDecimal(result.amount).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "pretax" to BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "social" to BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble(),
-            "taxable" to BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble()
+            "net" to BigDecimal(result.netIncome).setScale(2, RoundingMode.HALF_UP).toDouble(),
+            "tax" to BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble(),
+            "pretax" to BigDecimal(result.preTaxIncome).setScale(2, RoundingMode.HALF_UP).toDouble(),
+            "social" to BigDecimal(result.socialInsurance).setScale(2, RoundingMode.HALF_UP).toDouble(),
+            "taxable" to BigDecimal(result.taxableIncome).setScale(2, RoundingMode.HALF_UP).toDouble()
         )
-        SnapshotStore.saveReport(activity, "", input, output)
+        SnapshotStore.save(activity, "shxc", input, output)
     }
 }

@@ -21,20 +21,20 @@ class ShxcCalcSubmitListener(private val activity: ShxcCalcActivity) : View.OnCl
         val bonusStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etBonus)
         val sideStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etSideIncome)
         val fundStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etProvidentFund)
-        if (TextUtils.isEmpty(bonusStr)) { ToastUtils.show(activity, ""); return }
-        val bonus = bonusStr.toDoubleOrNull(); if (bonus == null || bonus <= 0.0) { ToastUtils.show(activity, ""); return }
+        if (TextUtils.isEmpty(bonusStr)) { ToastUtils.show(activity, "请输入税前年终奖"); return }
+        val bonus = bonusStr.toDoubleOrNull(); if (bonus == null || bonus <= 0.0) { ToastUtils.show(activity, "请输入合法的税前年终奖"); return }
         val side = sideStr.toDoubleOrNull() ?: 0.0; val fund = fundStr.toDoubleOrNull() ?: 0.0
-        val isWyyb = activity.calcType == ""
+        val isWyyb = activity.calcType == ShxcCalcActivity.TYPE_SEPARATE
         val r = activity.calculate(bonus, side, fund, isWyyb)
         val intent = Intent(activity, ShxcResultActivity::class.java)
-        intent.putExtra("key_type", if (isWyyb) "" else "")
+        intent.putExtra("key_type", activity.calcType)
         intent.putExtra("key_net", BigDecimal(r.netIncome).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("", BigDecimal(r.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_tax", BigDecimal(r.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_pretax", BigDecimal(r.preTaxIncome).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_social", BigDecimal(r.socialInsurance).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_taxable", BigDecimal(r.taxableIncome).setScale(2, RoundingMode.HALF_UP).toDouble())
         CoroutineScope(Dispatchers.IO).launch {
-            SnapshotStore.report(activity, "",
+            SnapshotStore.save(activity, "shxc",
                 mapOf("bonusPreTax" to bonus, "sideIncome" to side, "preTaxDeductProvidentFund" to fund),
                 mapOf("netIncome" to r.netIncome, "tax" to r.tax, "preTaxIncome" to r.preTaxIncome, "socialInsurance" to r.socialInsurance, "taxable" to r.taxableIncome))
         }

@@ -51,6 +51,8 @@ object TaxCalc {
 
     fun formatWhole(n: Double): String = java.lang.String.format(Locale.US, "%,d", round2(n).toLong())
 
+    fun formatWholeLong(n: Long): String = java.lang.String.format(Locale.US, "%,d", n)
+
     fun formatPercent(rate: Double): String {
         val d = java.math.BigDecimal(rate).setScale(1, RoundingMode.HALF_UP).toDouble()
         return if (d == kotlin.math.floor(d)) "${d.toLong()}%" else "$d%"

@@ -14,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityGzftCalcBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleView;
+    public final TextView btnSubmit;
     @NonNull
-    public final EditText inputOne;
+    public final EditText etDeduction;
     @NonNull
-    public final EditText inputTwo;
+    public final EditText etFundRate;
     @NonNull
-    public final EditText inputThree;
+    public final EditText etNetIncome;
     @NonNull
-    public final EditText inputFour;
+    public final EditText etSocialRate;
     @NonNull
-    public final ImageView resultIcon;
+    public final ImageView ivBack;
     @NonNull
     public final TextView labelOne;
     @NonNull
@@ -48,12 +48,12 @@ public abstract class ActivityGzftCalcBinding extends ViewDataBinding {
             TextView textView116, TextView textView117) {
         super(bindingController, view, localFieldCount);
         // The first view argument, not one of the labels, becomes titleView.
-        this.titleView = resultText;
-        this.inputOne = inputOne;
-        this.inputTwo = inputTwo;
-        this.inputThree = inputThree;
-        this.inputFour = inputFour;
-        this.resultIcon = imageView10;
+        this.btnSubmit = resultText;
+        this.etDeduction = inputOne;
+        this.etFundRate = inputTwo;
+        this.etNetIncome = inputThree;
+        this.etSocialRate = inputFour;
+        this.ivBack = imageView10;
         this.labelOne = textView11;
         this.labelTwo = textView12;
         this.labelThree = textView13;

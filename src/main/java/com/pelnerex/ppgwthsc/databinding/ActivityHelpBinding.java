@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityHelpBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivBack;
     @NonNull
-    public final TextView titleText;
+    public final TextView btnConfirm;
 
     public ActivityHelpBinding(Object bindingController, View view, int localFieldCount, TextView resultText,
             ImageView imageView10, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3,
             TextView textView11, TextView textView12, TextView textView13) {
         super(bindingController, view, localFieldCount);
         // The first view argument becomes titleText.
-        this.titleText = resultText;
-        this.backIcon = imageView10;
+        this.btnConfirm = resultText;
+        this.ivBack = imageView10;
     }
 }

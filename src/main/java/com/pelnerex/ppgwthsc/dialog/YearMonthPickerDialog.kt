@@ -11,7 +11,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.DialogFragment
-import app.shop.core.dialog.YearMonthCancelClickListener
+import app.dialog.DismissClickListener
 import app.dialog.YearMonthConfirmClickListener
 import com.pelnerex.ppgwthsc.R
 
@@ -23,8 +23,8 @@ import com.pelnerex.ppgwthsc.R
  */
 class YearMonthPickerDialog : DialogFragment() {
     // 引用
-    private var yearPicker: NumberPicker? = null
-    private var monthPicker: NumberPicker? = null
+    var yearPicker: NumberPicker? = null
+    var monthPicker: NumberPicker? = null
     private var confirmView: TextView? = null
 
     private  var cancelView:TextView ?= null
@@ -108,7 +108,7 @@ class YearMonthPickerDialog : DialogFragment() {
         setPickerValues(yearPicker, years, year-1950)
         setPickerValues(monthPicker, months, month - 1)
         confirmView?.setOnClickListener(YearMonthConfirmClickListener(this))
-        cancelView?.setOnClickListener(YearMonthCancelClickListener(this))
+        cancelView?.setOnClickListener(DismissClickListener(this))
     }
 
     private fun setPickerValues(picker: NumberPicker?, values: Array<String>, value: Int) {

@@ -20,7 +20,7 @@ import com.pelnerex.ppgwthsc.databinding.FragmentCalcBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class CalcFragment : MvvmFragment() {
+class CalcFragment : MvvmFragment<FragmentCalcBinding, BaseViewModel>() {
     /**
      * Launchers are created as fields so they are registered before the fragment starts;
      * registering after it reaches STARTED throws. Each launcher hands its result to its own
