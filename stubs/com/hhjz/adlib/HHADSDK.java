@@ -7,14 +7,24 @@ package com.hhjz.adlib;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
 public class HHADSDK {
-    private static final UserInfo sUserInfo = UserInfo.visitor();
+    private static UserInfo sUserInfo = UserInfo.visitor();
 
     public static UserInfo getUserInfo(Context context) {
         return sUserInfo;
+    }
+
+    /** Signs a user in, by phone number or by nickname, after the app's own login succeeded. */
+    public static void signIn(String phoneNo, String nikeName) {
+        UserInfo info = new UserInfo();
+        info.phoneNo = phoneNo;
+        info.nikeName = nikeName;
+        info.userUuid = phoneNo != null ? phoneNo : nikeName;
+        sUserInfo = info;
     }
 
     /** Reads the user again and reports success. */
@@ -34,6 +44,12 @@ public class HHADSDK {
 
     /** Loads an interstitial ad for the slot: there is none, so the listener hears an error. */
     public static void loadInner(Activity activity, String slot, String name, RequestResultListener listener) {
+        if (listener != null) listener.error("no ad");
+    }
+
+    /** Loads a feed ad for the slot into the container: there is none, so it stays empty. */
+    public static void loadNative(Activity activity, ViewGroup container, String slot, String name,
+            RequestResultListener listener) {
         if (listener != null) listener.error("no ad");
     }
 }

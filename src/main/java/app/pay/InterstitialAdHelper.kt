@@ -1,6 +1,7 @@
 package app.pay
 
 import android.app.Activity
+import android.view.ViewGroup
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 
@@ -12,6 +13,11 @@ class InterstitialAdHelper private constructor() {
 
     fun show(activity: Activity, slot: Int, name: String, callback: RequestResultListener?) {
         HHADSDK.loadInner(activity, "cp$slot", name, AdLoadTask(this, callback))
+    }
+
+    /** Loads the numbered feed ad slot into the container. */
+    fun loadAndShowAdNative(activity: Activity, container: ViewGroup, slot: Int, name: String, callback: RequestResultListener?) {
+        HHADSDK.loadNative(activity, container, "xxl$slot", name, AdLoadTask(this, callback))
     }
 
     companion object {

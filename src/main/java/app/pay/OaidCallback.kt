@@ -15,8 +15,8 @@ class OaidCallback(val context: Context) : IGetter {
     override fun onOAIDGetError(error: Exception) {
         // defaultValue is a shared retry budget. Starting at 3, it allows two retries, each 300 ms
         // apart.
-        defaultValue -= 1
-        if (defaultValue > 0) {
+        PayDefaults.defaultValue -= 1
+        if (PayDefaults.defaultValue > 0) {
             // The no-argument Handler binds to the calling thread's Looper.
             val handler = Handler()
             // 延迟后再获取

@@ -84,7 +84,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
             val map = hashMapOf<String, Any?>("amount" to amount)
             map["channel"] = "4"
             map["memberName"] = "购买商品的订单"
-            map["oaId"] = MyApplication.oaId
+            map["oaId"] = MyApplication.oaid
             map["packageName"] = AppConfig.application!!.packageName
             map["userUuid"] = userUuid
             map["testPersonnel"] = "1"

@@ -17,7 +17,7 @@ object SearchHistoryStore {
         val value = historyMap[userKey] ?: mutableListOf()
 
         val mySharedPreferences =
-            MyApplication.getmInstance().getSharedPreferences(
+            MyApplication.requireInstance().getSharedPreferences(
                 "JUZHEN_Account_DATA",
                 Context.MODE_PRIVATE
             )

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors
 
 object ShopCarRepository {
     val shopCarDao by lazy {
-        AppDatabase.getDatabase(MyApplication.getmInstance()).getOrderDao()
+        AppDatabase.getDatabase(MyApplication.requireInstance()).getOrderDao()
     }
     val executor by lazy {
         // One thread keeps cart tasks in order, so a load never overlaps a removal.
@@ -26,7 +26,7 @@ object ShopCarRepository {
     fun removeGoodsFromCart(list: List<GoodItem>?) {
         // A null or empty list returns without queuing a task.
         if (list.isNullOrEmpty()) return
-        val ct = MyApplication.getmInstance()
+        val ct = MyApplication.requireInstance()
         val userKey = UserCacheKeys.buildUserKey(ct)
         executor.execute(RemoveEmptyCartTask(userKey, list))
     }

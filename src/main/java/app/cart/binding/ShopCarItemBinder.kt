@@ -14,9 +14,9 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
  * Binds one shop group row of the cart; as a function object it receives the adapter, holder, shop
  * item and position.
  */
-object ShopCarItemBinder : Function4<AdMultiItemQuickAdapter, BaseViewHolder, ShopCarItem, Int, Unit> {
+object ShopCarItemBinder : Function4<AdMultiItemQuickAdapter<ShopCarItem, BaseViewHolder>, BaseViewHolder, ShopCarItem, Int, Unit> {
     override fun invoke(
-        adapter: AdMultiItemQuickAdapter,
+        adapter: AdMultiItemQuickAdapter<ShopCarItem, BaseViewHolder>,
         holder: BaseViewHolder,
         item: ShopCarItem,
         index: Int

@@ -18,7 +18,7 @@ class AddToCartLambda(private val activity: DetailActivity, private val item: Go
         Toast.makeText(this, StringUtils.builder("已加入购物车: ").append(item.name).toString(), Toast.LENGTH_SHORT).show()
         // Always adds a single unit, whatever count the item held.
         val cartItem = item.copy(count = 1)
-        val application = MyApplication.getmInstance()
+        val application = MyApplication.requireInstance()
         val account = AccountUtils.getAccount(application)
         // The add runs on the repository executor, not on the calling thread.
         ShopCarRepository.executor.execute(CartAddRunnable(account, cartItem))

@@ -37,7 +37,7 @@ class DetailBuyClickObserver(private val detailActivity: DetailActivity) : Obser
                     1 -> {
                         // Buy now sends only this item with count 1, as a one-element JSON list
                         // under good_list.
-                        val list = CollectionUtils.wrap(goodItem.copy(count = 1))
+                        val list = CollectionUtils.wrap(goodItem.copy(num = 1))
                         Intent(detailActivity, ConfirmActivity::class.java).run {
                             putExtra("good_list", Gson().toJson(list))
                             startActivity(this)

@@ -28,6 +28,9 @@ import kotlin.random.Random
 class MyApplication : BaseAdApp() {
     companion object {
         var defaultText = ""
+
+        /** The device's advertising id, once DeviceID has answered. */
+        var oaid = ""
         var instance: MyApplication? = null
 
         fun requireInstance(): MyApplication {

@@ -20,6 +20,6 @@ class SelectAllClickListener(private val activity: TrolleyActivity) : View.OnCli
             }
         }
         (activity.mViewDataBinding as ActivityTrolleyBinding).recyclerView.adapter?.notifyDataSetChanged()
-        activity.cartAdapter.onDataChanged?.invoke()
+        activity.cartAdapter.callback?.invoke()
     }
 }

@@ -18,8 +18,8 @@ class TrolleyCountAction(
         activity.db.tvCarSub.text =
             "购物车(${ArrayList<GoodItem>().apply { list.map { addAll(it.goodList) } }.size})"
         // 提交结果 至 列表
-        activity.cartAdapter.setData(list)
+        activity.cartAdapter.setList(list)
         // 通知数据已变化
-        activity.cartAdapter.onDataChanged?.invoke()
+        activity.cartAdapter.callback?.invoke()
     }
 }

@@ -13,9 +13,7 @@ class ShopCarAdapter(
     var callback: (() -> Unit)? = null,  // 外部无需传参
 ) : AdMultiItemQuickAdapter<ShopCarItem, BaseViewHolder>(
     layoutResId = R.layout.adapter_shop_car,
-    itemBinder = { data ->
-        ShopCarItemBinder(data)
-    },
+    itemBinder = ShopCarItemBinder,
     blank = NoOpFrameAction,
     isEdit = true
 )

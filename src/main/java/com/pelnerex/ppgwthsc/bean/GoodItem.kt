@@ -44,6 +44,16 @@ data class GoodItem(
      */
     var isSelect = ObservableField(false)
     var isManager = ObservableField(false)
+
+    /** Catalogue form: the picture's address, name, shop, sales as listed, price and detail pictures. */
+    constructor(
+        imageUrl: String,
+        title: String,
+        storeName: String,
+        priceStart: String,
+        originalPrice: String,
+        images: List<String>
+    ) : this(imageUrl, title, storeName, priceStart, originalPrice, images.toMutableList())
     /**
      * Example: payPrice "¥12.5" with num 3 gives 37.50; halves round down, so 0.125 becomes 0.12.
      */

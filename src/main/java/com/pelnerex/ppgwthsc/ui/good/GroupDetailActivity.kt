@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.ui.good.actions.ConfirmPingClickListener
 import app.ui.good.actions.GroupBuyClickListener
-import app.shop.core.util.GoodHelper
+import app.pay.GoodsRepository
 import app.pay.GoodsStorage
 import app.pay.InterstitialAdHelper
 import app.util.ToastUtils
@@ -124,10 +124,10 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         // 安全查找拼团商品
         goodData = null
             ?: GoodsStorage.getGroupBuyList(this).find { it.id == goodId }
-            ?: GoodHelper.favoriteItems.find { it.id == goodId }
+            ?: GoodsRepository.favoriteItems.find { it.id == goodId }
             ?: GoodsStorage.getPinList(this).find { it.id == goodId }
-            ?: GoodHelper.tabGroupBuyMap.values.flatten().find { it.id == goodId }
-            ?: GoodHelper.itemsByCategory.values.flatten().find { it.id == goodId }
+            ?: GoodsRepository.itemsByTier.values.flatten().find { it.id == goodId }
+            ?: GoodsRepository.itemsByCategory.values.flatten().find { it.id == goodId }
             ?: run {
                 // 所有列表都没找到，打印警告，安全退出
                 Log.e("GroupDetailActivity", "拼团列表内未找到该商品ID：$goodId")

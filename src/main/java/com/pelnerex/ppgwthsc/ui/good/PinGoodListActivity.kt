@@ -14,7 +14,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.ui.good.actions.PinBackClickListener
 import app.ui.good.actions.PinGoodItemClickListener
 import app.pay.ChangeListenerRegistry
-import app.shop.core.util.GoodHelper
+import app.pay.GoodsRepository
 import app.pay.GoodsStorage
 import app.pay.InterstitialAdHelper
 import kotlin.random.Random
@@ -54,22 +54,22 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
 
         pinAdapter.q(
             if (type == 1) {
-                GoodHelper.favoriteItems
+                GoodsRepository.favoriteItems
             } else {
-                GoodHelper.goodItems
+                GoodsRepository.goodItems
             }
         )
         val TAG = "pin_list"
         // On each change notice, expired items are replaced in place by index, keeping
-        // pinAdapter.data and GoodHelper in step.
+        // pinAdapter.data and GoodsRepository in step.
         ChangeListenerRegistry.addListener(TAG) {
             pinAdapter.data.forEachIndexed { i, old ->
                 if (GoodsStorage.isGroupExpired(old)) {
                     val renew = if (type == 1) {
                         // ✅ 把桶商品 → 选中的那个商品，拷贝 +24 小时
-                        GoodHelper.favoriteItems.getOrNull(i)?.let {
+                        GoodsRepository.favoriteItems.getOrNull(i)?.let {
 
-                            val newGood = GoodHelper.getAllItems().random().copy()
+                            val newGood = GoodsRepository.getAllItems().random().copy()
 
                             newGood.groupBuy = true
                             // 24 × 60 × 60 × 1000 = 86,400,000 ms, which fits in an Int before
@@ -82,26 +82,26 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
                             newGood.groupCurrentCount = Random.nextInt(2) + 1
                             newGood.groupStatus = 1
 
-                            GoodHelper.favoriteItems[i] = newGood
+                            GoodsRepository.favoriteItems[i] = newGood
 
                             // Saved after every single replacement, not once per pass.
-                            GoodsStorage.savePinList(MyApplication.getmInstance(), GoodHelper.favoriteItems)
+                            GoodsStorage.savePinList(MyApplication.requireInstance(), GoodsRepository.favoriteItems)
                             newGood
                         }
                     } else {
                         GoodsStorage.createGroupItem(old)
                     }
                     pinAdapter.data[i] = renew!!
-                    // The same index is written here so GoodHelper matches the adapter.
-                    GoodHelper.replaceItem(i, renew)
+                    // The same index is written here so GoodsRepository matches the adapter.
+                    GoodsRepository.replaceItem(i, renew)
                 }
             }
 
-            val groupItem = GoodHelper.groupBuyItem
+            val groupItem = GoodsRepository.groupBuyItem
             if (groupItem != null) {
                 // The current group-buy is restarted once it expires.
                 if (GoodsStorage.isGroupExpired(groupItem)) {
-                    GoodHelper.startGroupBuy()
+                    GoodsRepository.startGroupBuy()
                 }
             }
 

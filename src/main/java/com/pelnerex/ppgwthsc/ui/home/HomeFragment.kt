@@ -139,7 +139,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                     if (selectedTab == 0) {
                         GoodsRepository.replaceItem(i, item)
                     } else {
-                        val tierList = GoodsRepository.tierLists[selectedTab]
+                        val tierList = GoodsRepository.itemsByTier[selectedTab]
                         // A missing tier list or an index past its end leaves the source
                         // unchanged; only the adapter copy is updated.
                         if (tierList != null && i >= 0 && i < tierList.size) {
@@ -177,7 +177,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             GoodsRepository.goodItems
         } else {
             // A tier with no list shows an empty pin list rather than failing.
-            GoodsRepository.tierLists[tabIndex] ?: emptyList()
+            GoodsRepository.itemsByTier[tabIndex] ?: emptyList()
         }
         // toMutableList copies the list, so replacing items in the adapter does not change the
         // repository. The "pin" listener writes replacements back separately.
