@@ -12,13 +12,13 @@ class SearchAdapter(
     list: java.util.ArrayList<SearchResultData>,
     val type: Int,
     val lister: SearchItemListener
-) : BaseRecycleAdapter<SearchResultData, AdapterSearchBinding>(context as Activity?, list) {
+) : BaseRecycleAdapter<AdapterSearchBinding, SearchResultData>(context as Activity?, list) {
 
     override fun getLayoutId(i: Int): Int {
         return R.layout.adapter_search
     }
 
-    override fun onBindData(binding: AdapterSearchBinding, bean: SearchResultData, position: Int) {
+    override fun onBindItem(binding: AdapterSearchBinding, bean: SearchResultData, position: Int) {
         binding.tvTitle.text = bean.title
         //距离
         binding.tvDistance.text = "${String.format("%.2f", bean.distance / 1000.0)} km"

@@ -9,7 +9,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 class CategoryAdapter(
     val activity: GoodActivity,
     list: MutableList<String>
-) : BaseRecycleAdapter<ItemCategoryBinding>(activity, list) {
+) : BaseRecycleAdapter<ItemCategoryBinding, Any>(activity, list) {
 
     /**
      * Index of the highlighted row. Both the underline and the root's selected state follow it. It

@@ -10,7 +10,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 class GoodAdapter(
     val activity: GoodActivity,
     list: MutableList<GoodItem>
-) : BaseRecycleAdapter<ItemHomeGoodShopBinding>(activity, list) {
+) : BaseRecycleAdapter<ItemHomeGoodShopBinding, Any>(activity, list) {
 
     override fun onBindItem(binding: ItemHomeGoodShopBinding, model: Any, position: Int) {
         model as GoodItem

@@ -95,7 +95,7 @@ class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
             mViewDataBinding.layoutEmpty.visibility = View.GONE
 
             // A new adapter is built for each call, wrapping the given list.
-            mViewDataBinding.listSearchResult.adapter = object : BaseRecycleAdapter<ItemDeGoodBinding>(
+            mViewDataBinding.listSearchResult.adapter = object : BaseRecycleAdapter<ItemDeGoodBinding, Any>(
                 this,
                 list
             ) {

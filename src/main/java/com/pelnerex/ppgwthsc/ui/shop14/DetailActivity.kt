@@ -36,12 +36,12 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
         vm.goodItem.value?.detailResList?.also {
             if (it.size > 0) {
                 mViewDataBinding.recyclerView.adapter =
-                    object : BaseRecycleAdapter<String>(this@DetailActivity, it) {
-                        override fun getItemLayoutId(viewType: Int): Int {
+                    object : BaseRecycleAdapter<ViewDataBinding, String>(this@DetailActivity, it) {
+                        override fun getLayoutId(viewType: Int): Int {
                             return R.layout.item_de_good_vivo
                         }
 
-                        override fun convert(
+                        override fun onBindItem(
                             binding: ViewDataBinding?,
                             bean: String?,
                             position: Int
