@@ -21,17 +21,19 @@ public abstract class BaseRecycleAdapter<B extends ViewDataBinding, T>
     protected final Context context;
     protected List<T> list;
 
-    public BaseRecycleAdapter(Context context, List<T> list) {
+    @SuppressWarnings("unchecked")
+    public BaseRecycleAdapter(Context context, List<? extends T> list) {
         this.context = context;
-        this.list = list == null ? new ArrayList<>() : list;
+        this.list = list == null ? new ArrayList<>() : (List<T>) list;
     }
 
     public abstract int getLayoutId(int viewType);
 
     public abstract void onBindItem(B binding, T item, int position);
 
-    public void setData(List<T> data) {
-        list = data == null ? new ArrayList<>() : data;
+    @SuppressWarnings("unchecked")
+    public void setData(List<? extends T> data) {
+        list = data == null ? new ArrayList<>() : (List<T>) data;
         notifyDataSetChanged();
     }
 

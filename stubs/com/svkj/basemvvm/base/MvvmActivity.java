@@ -32,6 +32,9 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         initView();
         initData();
         initListener();
+        showInterstitialAd();
+        loadAd();
+        showAds();
     }
 
     public abstract int getLayoutId();
@@ -54,6 +57,25 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initListener() {
+    }
+
+    /** Ad hooks, run once the page is set up. */
+    public void showInterstitialAd() {
+    }
+
+    public void loadAd() {
+    }
+
+    public void showAds() {
+    }
+
+    /** The status bar style the page wants: 0 dark text, 1 light text. */
+    public int getBarMode() {
+        return 0;
+    }
+
+    public VM getViewModel() {
+        return mViewModel;
     }
 
     public B getBinding() {

@@ -59,6 +59,11 @@ public abstract class MvvmFragment<B extends ViewDataBinding, VM extends BaseVie
                 requireActivity().getApplication())).get(modelClass);
     }
 
+    /** How many interstitial ads this page may show. */
+    public int getMaxCount() {
+        return 0;
+    }
+
     public void initView(View view) {
     }
 
@@ -69,6 +74,10 @@ public abstract class MvvmFragment<B extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initListener() {
+    }
+
+    public VM getViewModel() {
+        return mViewModel;
     }
 
     public B getBinding() {

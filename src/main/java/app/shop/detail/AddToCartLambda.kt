@@ -1,7 +1,7 @@
 package app.shop.detail
 
 import android.widget.Toast
-import app.pay.AccountUtils
+import app.pay.UserCacheKeys
 import app.pay.CartAddRunnable
 import app.pay.ShopCarRepository
 import com.pelnerex.ppgwthsc.MyApplication
@@ -17,9 +17,9 @@ class AddToCartLambda(private val activity: DetailActivity, private val item: Go
         // does.
         Toast.makeText(this, StringUtils.builder("已加入购物车: ").append(item.name).toString(), Toast.LENGTH_SHORT).show()
         // Always adds a single unit, whatever count the item held.
-        val cartItem = item.copy(count = 1)
+        val cartItem = item.copy(num = 1)
         val application = MyApplication.requireInstance()
-        val account = AccountUtils.getAccount(application)
+        val account = UserCacheKeys.buildUserKey(application)
         // The add runs on the repository executor, not on the calling thread.
         ShopCarRepository.executor.execute(CartAddRunnable(account, cartItem))
     }

@@ -43,7 +43,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
      * Registered as a field initializer because AndroidX allows result registration only before
      * the fragment reaches CREATED; a later call throws.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeReturnResultCallback(this))
     // Current tab index
     private var selectedTab = DEFAULT_TAB

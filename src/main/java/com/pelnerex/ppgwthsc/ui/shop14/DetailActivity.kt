@@ -28,12 +28,12 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
             // The cast throws ClassCastException if the "bean" extra holds another Serializable
             // type.
             it.getSerializableExtra("bean")?.also {
-                vm.goodItem.value = it as GoodItem
+                mViewModel.goodItem.value = it as GoodItem
             }
         }
         // The list gets an adapter only when detailResList is non-null and non-empty; otherwise
         // any adapter is cleared.
-        vm.goodItem.value?.detailResList?.also {
+        mViewModel.goodItem.value?.detailResList?.also {
             if (it.size > 0) {
                 mViewDataBinding.recyclerView.adapter =
                     object : BaseRecycleAdapter<ViewDataBinding, String>(this@DetailActivity, it) {
@@ -67,7 +67,7 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
         }
         val imageView = mViewDataBinding.img
         // The !! throws if the intent carried no "bean" extra.
-        val imgResName = vm.goodItem.value!!.imgResName
+        val imgResName = mViewModel.goodItem.value!!.imgResName
         // A null name takes neither branch below, so the view keeps its current image.
         val path = imgResName ?: ""
         if (path.startsWith("http://") || path.startsWith("https://")) {
@@ -99,7 +99,7 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
 
     override fun initListener() {
         // The observer is removed automatically when this activity is destroyed.
-        vm.pageStatus.observe(this, DetailBuyClickObserver(this))
+        mViewModel.pageStatus.observe(this, DetailBuyClickObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -2,6 +2,8 @@ package com.pelnerex.ppgwthsc.ui.shop14
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.shop.detail.DetailModeOneAction
+import app.shop.detail.DetailModeTwoAction
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.svkj.basemvvm.base.BaseViewModel
 import h.a0.a.c.b.b
