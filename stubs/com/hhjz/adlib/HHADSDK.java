@@ -27,6 +27,11 @@ public class HHADSDK {
         sUserInfo = info;
     }
 
+    /** For tests only: back to a visitor. */
+    public static void resetForTest() {
+        sUserInfo = UserInfo.visitor();
+    }
+
     /** Reads the user again and reports success. */
     public static void flushUserInfo(Activity activity, RequestResultListener listener) {
         if (listener != null) listener.success();

@@ -73,7 +73,7 @@ class GroupBuyCalcClickListener(private val owner: PriceCompareDialog) : View.On
         // setting.
         owner.binding.perPersonDiscountText.text = String.format("¥ %.2f / 件", discountPerPerson)
         owner.binding.groupPriceText.text = String.format("¥ %.2f", groupPrice)
-        owner.binding.totalDiscountText.text = String.format("成团总优惠 ¥ %.2f", totalPayment)
+        owner.binding.totalDiscountText.text = String.format("成团总优惠 ¥ %.2f", memberCount * discountPerPerson)
 
         // The result panel replaces the input panel in place; the dialog itself stays open.
         owner.binding.setTitle("比价结果")

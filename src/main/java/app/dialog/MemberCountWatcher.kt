@@ -15,9 +15,9 @@ class MemberCountWatcher(private val owner: PriceCompareDialog) : TextWatcher {
             // passes the check, so it stops. Empty or non-numeric text is left alone.
             if (n != null && n > 10) {
                 ToastUtils.show(owner.context, "拼团人数最多为 10 人")
-                owner.binding.etMemberCount.setText("10")
+                owner.binding.memberCountInput.setText("10")
                 // Keeps the cursor after the replaced text.
-                owner.binding.etMemberCount.setSelection(owner.binding.etMemberCount.text.length)
+                owner.binding.memberCountInput.setSelection(owner.binding.memberCountInput.text.length)
             }
         }
     }

@@ -6,14 +6,14 @@ import android.view.View
 import com.pelnerex.ppgwthsc.databinding.DialogPriceCompareBinding
 
 class PriceCompareDialog(val context: Context) {
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     lateinit var binding: DialogPriceCompareBinding
 
     fun show() {
         // Each show starts on the form, hiding any earlier result.
         binding.title = "拼团价格比价计算器"
 
-        binding.formLayout.visibility = View.VISIBLE
+        binding.inputLayout.visibility = View.VISIBLE
         binding.resultLayout.visibility = View.GONE
     }
 }

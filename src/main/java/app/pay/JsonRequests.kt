@@ -1,6 +1,8 @@
 package app.pay
 
+import android.content.Context
 import app.net.ApiService
+import app.util.MainHandler
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -20,10 +22,25 @@ object JsonRequests {
             .build()
         val retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(System.getProperty(SERVER_URL_SETTING, "http://203.0.113.10:6001/")!!)
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
+            // Answers come back on the main thread, where their callbacks touch the views.
+            .callbackExecutor { MainHandler.getHandler().post(it) }
             .build()
         return@lazy retrofit.create(ApiService::class.java)
+    }
+
+    /** The setting that points the app at another account server, such as one on this machine. */
+    const val SERVER_URL_SETTING = "app.server.url"
+
+    fun register(context: Context, account: String, password: String, callback: (Boolean, String?) -> Unit) {
+        apiService.register(toRequestBody(mapOf("account" to account, "password" to password)))
+            .enqueue(ResponseCallback(callback))
+    }
+
+    fun login(context: Context, account: String, password: String, callback: (Boolean, String?) -> Unit) {
+        apiService.login(toRequestBody(mapOf("account" to account, "password" to password)))
+            .enqueue(LoginCallback(callback))
     }
 
     fun toRequestBody(map: Map<String, Any>): RequestBody {

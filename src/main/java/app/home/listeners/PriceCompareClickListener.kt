@@ -40,7 +40,7 @@ class PriceCompareClickListener(private val fragment : HomeFragment):View.OnClic
             priceCompareDialog.binding.actionButton.setOnClickListener(GroupBuyActionClickListener(priceCompareDialog))
         }
         // Refresh before show so the first frame already has current values.
-        priceCompareDialog.refresh()
+        priceCompareDialog.show()
         // Window attributes are set after show() and applied by reassigning them below.
         priceCompareDialog.dialog!!.show()
         val window = priceCompareDialog.dialog!!.window

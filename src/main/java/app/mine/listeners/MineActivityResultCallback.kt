@@ -6,7 +6,7 @@ import app.pay.InterstitialAdHelper
 import com.pelnerex.ppgwthsc.ui.mine.MineFragment
 
 class MineActivityResultCallback(private val fragment : MineFragment): ActivityResultCallback<ActivityResult>{
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         // A result can arrive after the fragment is detached, when requireActivity would throw, so
         // this runs only while added.
         if (fragment.isAdded) {

@@ -89,7 +89,7 @@ public class DialogPriceCompareBindingImpl extends DialogPriceCompareBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 has no variable; set alone it still passes the 0x3 mask, so the text is
-                // pushed even if setDisplayText was never called.
+                // pushed even if setTitle was never called.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -109,7 +109,7 @@ public class DialogPriceCompareBindingImpl extends DialogPriceCompareBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (29 == variableId) {
-            setDisplayText((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class DialogPriceCompareBindingImpl extends DialogPriceCompareBinding {
     }
 
     @Override
-    public void setDisplayText(@Nullable java.lang.String DisplayText) {
+    public void setTitle(@Nullable java.lang.String DisplayText) {
         this.mDisplayText = DisplayText;
         synchronized(this) {
             // Set after the field write, so a pass that clears the flags either reads the new

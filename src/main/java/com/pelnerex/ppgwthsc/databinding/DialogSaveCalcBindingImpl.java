@@ -107,7 +107,7 @@ public class DialogSaveCalcBindingImpl extends DialogSaveCalcBinding {
         boolean variableSet = true;
         // 29 is the only id accepted; any other id returns false.
         if (29 == variableId) {
-            setDisplayText((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class DialogSaveCalcBindingImpl extends DialogSaveCalcBinding {
     }
 
     @Override
-    public void setDisplayText(@Nullable java.lang.String DisplayText) {
+    public void setTitle(@Nullable java.lang.String DisplayText) {
         this.mDisplayText = DisplayText;
         synchronized(this) {
             // The flag is set after the value is stored, so executeBindings never clears it and

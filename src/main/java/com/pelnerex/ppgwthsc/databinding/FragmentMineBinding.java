@@ -21,22 +21,22 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ConstraintLayout profileLayout;
 
   @NonNull
-  public final ConstraintLayout orderLayout;
+  public final ConstraintLayout contactUsLayout;
 
   @NonNull
-  public final ConstraintLayout walletLayout;
+  public final ConstraintLayout suggestionLayout;
 
   @NonNull
-  public final ConstraintLayout couponLayout;
+  public final ConstraintLayout agreementLayout;
 
   @NonNull
   public final ConstraintLayout settingsLayout;
 
   @NonNull
-  public final ConstraintLayout addressLayout;
+  public final ConstraintLayout privacyLayout;
 
   @NonNull
-  public final ConstraintLayout helpLayout;
+  public final ConstraintLayout secretSettingLayout;
 
   @NonNull
   public final AppCompatTextView nicknameText;
@@ -51,10 +51,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame, ConstraintLayout profileLayout, ImageView avatarImage,
       ImageView orderIconImage, ImageView walletIconImage, ImageView couponIconImage,
-      ImageView settingsIconImage, ImageView addressIconImage, ConstraintLayout orderLayout,
-      ConstraintLayout walletLayout, ConstraintLayout couponLayout,
-      ConstraintLayout settingsLayout, ConstraintLayout addressLayout,
-      ConstraintLayout helpLayout, AppCompatTextView nicknameText, TextView profileTitleText,
+      ImageView settingsIconImage, ImageView addressIconImage, ConstraintLayout contactUsLayout,
+      ConstraintLayout suggestionLayout, ConstraintLayout agreementLayout,
+      ConstraintLayout settingsLayout, ConstraintLayout privacyLayout,
+      ConstraintLayout secretSettingLayout, AppCompatTextView nicknameText, TextView profileTitleText,
       TextView orderTitleText, TextView orderStatusText, TextView walletTitleText,
       TextView walletBalanceText, TextView couponTitleText, TextView couponCountText,
       TextView settingsTitleText, TextView settingsSubtitleText, TextView addressTitleText,
@@ -63,12 +63,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
     this.profileLayout = profileLayout;
-    this.orderLayout = orderLayout;
-    this.walletLayout = walletLayout;
-    this.couponLayout = couponLayout;
+    this.contactUsLayout = contactUsLayout;
+    this.suggestionLayout = suggestionLayout;
+    this.agreementLayout = agreementLayout;
     this.settingsLayout = settingsLayout;
-    this.addressLayout = addressLayout;
-    this.helpLayout = helpLayout;
+    this.privacyLayout = privacyLayout;
+    this.secretSettingLayout = secretSettingLayout;
     this.nicknameText = nicknameText;
     this.versionText = versionText;
   }

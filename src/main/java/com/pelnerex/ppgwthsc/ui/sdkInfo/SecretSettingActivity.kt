@@ -1,0 +1,14 @@
+package com.pelnerex.ppgwthsc.ui.sdkInfo
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.click.setDebouncedClick
+import com.pelnerex.ppgwthsc.R
+
+class SecretSettingActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_secret_setting)
+        findViewById<android.view.View>(R.id.ivBack).setDebouncedClick { finish() }
+    }
+}
