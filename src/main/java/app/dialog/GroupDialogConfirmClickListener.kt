@@ -7,6 +7,6 @@ class GroupDialogConfirmClickListener(private val owner: BottomDialog) : View.On
         // Set before dismissing, so the flag is already true when dismiss handling runs.
         owner.resultSent = true
         owner.dialog!!.dismiss()
-        owner.listener?.onConfirm(owner.binding.etPhone.text.toString())
+        owner.listener?.onResult(owner.binding.etPhone.text.toString())
     }
 }

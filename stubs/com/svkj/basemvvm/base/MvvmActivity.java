@@ -35,6 +35,7 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         showInterstitialAd();
         loadAd();
         showAds();
+        requestOaid();
     }
 
     public abstract int getLayoutId();
@@ -67,6 +68,20 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
     }
 
     public void showAds() {
+    }
+
+    /** Asks for the device's advertising id, for pages that need it. */
+    public void requestOaid() {
+    }
+
+    /** Where the page's content sits in the window. */
+    public int getContentGravity() {
+        return android.view.Gravity.NO_GRAVITY;
+    }
+
+    /** Whether a swipe from the edge closes the page. */
+    public boolean isSwipeEnabled() {
+        return true;
     }
 
     /** The status bar style the page wants: 0 dark text, 1 light text. */

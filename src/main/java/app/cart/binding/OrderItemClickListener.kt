@@ -1,11 +1,11 @@
 package app.cart.binding
 
 import android.view.View
-import app.adapter.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pelnerex.ppgwthsc.adapter.OrderAdapter
 
-class OrderItemClickListener(private val adapter: OrderAdapter) : ItemClickListener {
+class OrderItemClickListener(private val adapter: OrderAdapter) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Nothing happens while no listener is set.
         val listener = this.adapter.listener

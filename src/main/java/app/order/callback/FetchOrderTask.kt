@@ -1,6 +1,6 @@
 package app.order.callback
 
-import app.dialog.PaySuccessConfirmListener
+import app.dialog.PaySuccessDialog.PaySuccessConfirmListener
 import app.pay.ExpireOrderTask
 import app.pay.OrderRepository
 import com.pelnerex.ppgwthsc.bean.OrderItem

@@ -4,7 +4,7 @@ import android.view.View
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class BottomSheetListener(private val fragment: BaseBottomSheetDialogFragment) :
+class BottomSheetListener(private val fragment: BaseBottomSheetDialogFragment<*>) :
     BottomSheetBehavior.BottomSheetCallback() {
     /**
      * Every state change calls onSheetHidden, not only a change to the hidden state.

@@ -7,7 +7,7 @@ import app.click.setDebouncedClick
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.pelnerex.ppgwthsc.databinding.DialogRefundBottomBinding
 
-class RefundBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
+class RefundBottomSheetDialogFragment : BaseBottomSheetDialogFragment<ViewBinding>() {
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return DialogRefundBottomBinding.inflate(inflater,container,false)
@@ -21,7 +21,7 @@ class RefundBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
         // The cast holds because inflateBinding always returns DialogRefundBottomBinding, so
         // changing one means changing the other.
         binding as DialogRefundBottomBinding
-        binding.tvConfirm.setDebouncedClick {
+        binding.refundText.setDebouncedClick {
             this.onConfirm?.invoke()
         }
     }

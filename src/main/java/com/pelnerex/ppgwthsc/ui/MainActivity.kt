@@ -1,6 +1,7 @@
 package com.pelnerex.ppgwthsc.ui
 
 import android.content.Intent
+import android.util.Log
 import android.view.Gravity
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
@@ -13,6 +14,7 @@ import com.github.gzuliyujiang.oaid.DeviceID
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.EB_ClickEvent
 import com.pelnerex.ppgwthsc.bean.HotSetUpToFront
+import com.pelnerex.ppgwthsc.databinding.ActivityMainBinding
 import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
 import com.pelnerex.ppgwthsc.ui.home.HomeFragment
 import com.pelnerex.ppgwthsc.ui.mine.MineFragment
@@ -26,22 +28,22 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 首页
  */
-class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    private var currentFragment: Fragment? = null
-    private var homeFragment:HomeFragment?=null
-    private var orderFragment: OrderFragment?=null
-    private var calcFragment: CalcFragment?=null
-    private var mineFragment: MineFragment?=null
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+    var currentFragment: Fragment? = null
+    var homeFragment:HomeFragment?=null
+    var orderFragment: OrderFragment?=null
+    var calcFragment: CalcFragment?=null
+    var mineFragment: MineFragment?=null
     private var lastBackPressTime: Long = 0
-    private var isFirstOpen:Boolean = true
-    private lateinit var fragmentManager:FragmentManager
+    var isFirstOpen:Boolean = true
+    var mFragmentManager: FragmentManager? = null
     override fun createViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
     override fun initView() {
         // Registered here and unregistered in onDestroy. Both subscriber methods below depend on
         // it.
         EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val edit = getSharedPreferences(
             "JUZHEN_Account_DATA",
             MODE_PRIVATE
@@ -56,8 +58,8 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
     }
 
 
-    override val contentGravity: Int = Gravity.CENTER
-    override val layoutId: Int = R.layout.activity_main
+    override fun getContentGravity(): Int = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.activity_main
     override fun disagree() {
     }
 
@@ -66,7 +68,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         InterstitialAdHelper.getInstance().show(this,3,"首页冷启动展示插屏",null)
     }
 
-    override val isSwipeEnabled: Boolean = false
+    override fun isSwipeEnabled(): Boolean = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
@@ -109,6 +111,11 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
             }
 
         }else super.onKeyDown(keyCode, event)
+    }
+
+    /** An ad was clicked: nothing else happens here, as the ads show nothing. */
+    private fun handleAdClick() {
+        Log.d("MainActivity", "ad clicked")
     }
 
     override fun onDestroy() {

@@ -26,7 +26,7 @@ class SearchResultUpdater(private val result: SearchResultObject, private val o:
                 // The adapter and vertical layout manager are made only for the first non-empty
                 // result; later ones just notify.
                 if (searchAdapter == null) {
-                    activity.searchAdapter = SearchAdapter(activity, activity.results, LinearLayoutManager.VERTICAL, SearchItemClickAction(activity))
+                    activity.searchAdapter = SearchAdapter(activity, activity.results, LinearLayoutManager.VERTICAL, ActivityHolder(activity))
                     activity.binding.historyList.setLayoutManager(LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false))
                     activity.binding.historyList.setAdapter(activity.searchAdapter)
                     return
