@@ -22,7 +22,7 @@ import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.base.AdGuideCustomAdapter
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
+import com.pelnerex.ppgwthsc.R
 import kotlin.random.Random
 
 class MyApplication : BaseAdApp() {

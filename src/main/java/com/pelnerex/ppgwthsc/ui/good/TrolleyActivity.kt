@@ -35,11 +35,11 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         //退出
-        binding!!.d.setOnClickListener(TrolleyBackClickListener(this))
+        binding!!.ivBack.setOnClickListener(TrolleyBackClickListener(this))
 
         //准备列表数据
-        binding!!.h.layoutManager = LinearLayoutManager(this)
-        binding!!.h.adapter = cartAdapter
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding!!.recyclerView.adapter = cartAdapter
 
         //监听数据发生变化
         cartAdapter.callback = {
@@ -51,7 +51,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
                 selectedGoods.addAll(it.selectList)
             }
             selectedGoods.forEach { price += it.getNumber(it.payPrice) * it.num }
-            binding!!.i.text = "合计：¥" + String.format("%.2f",price)
+            binding!!.tvPrice.text = "合计：¥" + String.format("%.2f",price)
             var isChecked = true
             val shopCarItems = cartAdapter.data.filterIsInstance<ShopCarItem>()
             if(shopCarItems.isNotEmpty()){
@@ -64,7 +64,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
                     }
                 }
             }
-            binding!!.f.isSelected = isChecked
+            binding!!.ivAll.isSelected = isChecked
         }
 
         //准备空数据
@@ -81,13 +81,13 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
         refreshShopCar()
 
         //全选
-        binding!!.f.setOnClickListener(SelectAllClickListener(this))
+        binding!!.ivAll.setOnClickListener(SelectAllClickListener(this))
 
         //管理
-        binding!!.e.setOnClickListener(ManageToggleClickListener(this))
+        binding!!.tvManage.setOnClickListener(ManageToggleClickListener(this))
 
         //删除
-        binding!!.g.setOnClickListener(TrolleyDeleteClickListener(this))
+        binding!!.tvSettle.setOnClickListener(TrolleyDeleteClickListener(this))
     }
 
     override fun showInterstitialAd() {
