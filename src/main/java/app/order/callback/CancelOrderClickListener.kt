@@ -22,16 +22,16 @@ class CancelOrderClickListener(
         val binding = orderActivity.binding
         // The screen switches in place to the cancelled layout: the left button now deletes and
         // the right one rebuys the same item.
-        binding.tvState.text = "已取消"
-        binding.tvLeft.text = "删除订单"
-        binding.tvRight.text = "再买一单"
-        binding.tvLeft.setOnClickListener(
+        binding.statusText.text = "已取消"
+        binding.leftButton.text = "删除订单"
+        binding.rightButton.text = "再买一单"
+        binding.leftButton.setOnClickListener(
             DeleteOrderDialogClickListener(
                 orderActivity,
                 item
             )
         )
-        binding.tvRight.setOnClickListener(
+        binding.rightButton.setOnClickListener(
             RebuyClickListener(
                 orderActivity,
                 item

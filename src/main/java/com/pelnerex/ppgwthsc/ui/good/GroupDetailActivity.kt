@@ -103,7 +103,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         mViewDataBinding.btnGroupBuy.setOnClickListener(GroupBuyClickListener(this))
     }
 
-    override fun getViewModel(): BaseViewModel = getApplication().let { BaseViewModel(it) }
+    override fun createViewModel(): BaseViewModel = getApplication().let { BaseViewModel(it) }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {

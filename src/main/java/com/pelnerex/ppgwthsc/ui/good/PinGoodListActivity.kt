@@ -30,7 +30,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
     override fun getBindingVariable(): Int = 10
     override fun getLayoutId(): Int = R.layout.activity_pin_good_list
 
-    override fun getViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
+    override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initData() {
         // 返回按钮

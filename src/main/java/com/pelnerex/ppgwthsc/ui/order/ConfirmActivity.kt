@@ -40,7 +40,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LocationResultCallback(this))
 
     override fun getLayoutId(): Int = R.layout.activity_confirm_shop
-    override fun getVariableId() = 6
+    override fun getBindingVariable() = 6
 
 
     @SuppressLint("SetTextI18n")

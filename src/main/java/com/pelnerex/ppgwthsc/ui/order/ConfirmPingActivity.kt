@@ -47,7 +47,7 @@ class ConfirmPingActivity : MvvmActivity<ActivityConfirmPingBinding, ConfirmView
 
     override fun getLayoutId(): Int = R.layout.activity_confirm_ping
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun showInterstitialAd() {
         InterstitialAdHelper.getInstance().show(this, 32, "拼团确认页插屏", null)

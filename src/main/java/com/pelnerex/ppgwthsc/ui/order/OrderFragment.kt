@@ -104,7 +104,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
         refreshOrders()
     }
 
-    override fun getViewModel(): OrderViewModel {
+    override fun createViewModel(): OrderViewModel {
         return provideViewModel(OrderViewModel::class.java)
     }
 

@@ -95,7 +95,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

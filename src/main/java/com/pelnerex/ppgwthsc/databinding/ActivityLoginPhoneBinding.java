@@ -1,0 +1,13 @@
+package com.pelnerex.ppgwthsc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
+
+    protected ActivityLoginPhoneBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
