@@ -1,8 +1,10 @@
 /*
- * Stand-in for the app's account server (the address in app/pay/JsonRequests, not reachable here):
- * a small HTTP server on this machine that registers and logs in accounts. It answers JSON
- * {"code": 100, "message": ...} on success and another code with the reason otherwise. A login
- * tells the ad SDK stand-in who is signed in, as the real backends share the session.
+ * Stand-in for the app's server (the address in app/pay/JsonRequests, not reachable here): a
+ * small HTTP server on this machine that registers and logs in accounts and makes the orders of
+ * payments. It answers JSON {"code": 100, "message": ..., "data": ...} on success and another code
+ * with the reason otherwise. A login tells the ad SDK stand-in who is signed in, as the real
+ * backends share the session. There is no billing: no payment is ever taken, so a refund is
+ * refused unless a test has said otherwise.
  */
 package server;
 
@@ -22,9 +24,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class AccountServer {
+    private static volatile boolean sRefundsSucceed;
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final AtomicLong orderCount = new AtomicLong();
     private final HttpServer server;
 
     /** Starts on 127.0.0.1 at the port (0 picks a free one). */
@@ -32,6 +37,8 @@ public class AccountServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/register", exchange -> handle(exchange, true));
         server.createContext("/login", exchange -> handle(exchange, false));
+        server.createContext("/payOrder", this::payOrder);
+        server.createContext("/cancelOrder", this::cancelOrder);
         server.start();
     }
 
@@ -42,6 +49,58 @@ public class AccountServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** For tests only: whether refunds go through. */
+    public static void setRefundsSucceedForTest(boolean succeed) {
+        sRefundsSucceed = succeed;
+    }
+
+    /** Makes an order for the amount: what Alipay's cashier would be opened with. */
+    private void payOrder(HttpExchange exchange) throws IOException {
+        JsonObject body = read(exchange);
+        JsonObject answer = new JsonObject();
+        if (body == null || !body.has("amount")) {
+            answer.addProperty("code", 400);
+            answer.addProperty("message", "缺少金额");
+        } else {
+            long number = orderCount.incrementAndGet();
+            JsonObject data = new JsonObject();
+            data.addProperty("orderId", String.valueOf(number));
+            data.addProperty("orderNo", "NO" + System.currentTimeMillis() + number);
+            data.addProperty("orderString", "out_trade_no=" + data.get("orderNo").getAsString()
+                    + "&total_amount=" + body.get("amount").getAsString());
+            answer.addProperty("code", 100);
+            answer.addProperty("message", "下单成功");
+            answer.add("data", data);
+        }
+        write(exchange, answer);
+    }
+
+    private void cancelOrder(HttpExchange exchange) throws IOException {
+        read(exchange);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", sRefundsSucceed ? 100 : 201);
+        answer.addProperty("message", sRefundsSucceed ? "退款成功" : "订单未支付，无法退款");
+        answer.addProperty("data", sRefundsSucceed ? "ok" : null);
+        write(exchange, answer);
+    }
+
+    private static JsonObject read(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void write(HttpExchange exchange, JsonObject answer) throws IOException {
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private void handle(HttpExchange exchange, boolean register) throws IOException {
@@ -73,12 +132,7 @@ public class AccountServer {
             answer.addProperty("code", 400);
             answer.addProperty("message", "请求格式错误");
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        write(exchange, answer);
     }
 
     private static String hash(String password) {

@@ -6,11 +6,17 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The account server: register and log in with a JSON body of account and password. */
+/** The app's server: accounts (register, log in) and the orders of payments (pay, cancel). */
 interface ApiService {
     @POST("register")
     fun register(@Body body: RequestBody): Call<ResponseBody>
 
     @POST("login")
     fun login(@Body body: RequestBody): Call<ResponseBody>
+
+    @POST("payOrder")
+    fun payOrder(@Body body: RequestBody): Call<ResponseBody>
+
+    @POST("cancelOrder")
+    fun cancelOrder(@Body body: RequestBody): Call<ResponseBody>
 }

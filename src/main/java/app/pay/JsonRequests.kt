@@ -43,7 +43,7 @@ object JsonRequests {
             .enqueue(LoginCallback(callback))
     }
 
-    fun toRequestBody(map: Map<String, Any>): RequestBody {
+    fun toRequestBody(map: Map<String, Any?>): RequestBody {
         val type = "text/plain; charset=utf-8".toMediaType()
         return GsonHolder.gson.toJson(map).toRequestBody(type)
     }

@@ -7,11 +7,9 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import app.config.AppConfig
-import app.http.ApiClient
 import app.http.PayListener
 import app.http.TypedCallback
 import app.util.MainHandler
-import app.util.RequestBodyUtils
 import app.util.ToastUtils
 import com.pelnerex.ppgwthsc.MyApplication
 import com.pelnerex.ppgwthsc.bean.OrderItem
@@ -88,7 +86,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
             map["packageName"] = AppConfig.application!!.packageName
             map["userUuid"] = userUuid
             map["testPersonnel"] = "1"
-            val call = ApiClient.getService().payOrder(RequestBodyUtils.toRequestBody(map))
+            val call = JsonRequests.apiService.payOrder(JsonRequests.toRequestBody(map))
             call.enqueue(TypedCallback(payListener, PayOrderBean::class.java))
         } else {
             ToastUtils.show(activity, "当前区域暂未开通服务，敬请期待")
@@ -110,7 +108,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
         val map = HashMap<String, Any>()
         map["orderId"] = orderId
         map["orderNo"] = orderNo
-        val call = ApiClient.getService().cancelOrder(RequestBodyUtils.toRequestBody(map))
+        val call = JsonRequests.apiService.cancelOrder(JsonRequests.toRequestBody(map))
         call.enqueue(TypedCallback(cancelListener, String::class.java))
     }
 }

@@ -22,7 +22,7 @@ class FetchOrderTask(
      * payload is not an OrderItem.
      */
     override fun onConfirm() {
-        OrderRepository.getExecutor().execute(
+        OrderRepository.executor.execute(
             ExpireOrderTask(
                 (orderItem as OrderItem).id,
                 FetchOrderCallback(activity)

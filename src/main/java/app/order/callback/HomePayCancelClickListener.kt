@@ -17,7 +17,7 @@ class HomePayCancelClickListener(
         // old state.
         orderItem.oldStateInt = orderItem.stateInt
         orderItem.stateInt = 1
-        OrderRepository.saveOrder(orderItem)
+        OrderRepository.updateOrder(orderItem)
         finish()
     }
 }

@@ -14,7 +14,7 @@ class HomePayCancelListener(private val orderItem: OrderItem,private val activit
         // old state.
         orderItem.oldStateInt = orderItem.stateInt
         orderItem.stateInt = 1
-        OrderRepository.saveOrder(orderItem)
+        OrderRepository.updateOrder(orderItem)
         finish()
     }
 }

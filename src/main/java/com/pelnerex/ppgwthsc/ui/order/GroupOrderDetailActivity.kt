@@ -182,7 +182,7 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
                     orderItem.oldStateInt = orderItem.stateInt
                     orderItem.stateInt = 4
                     orderItem.groupStatus = 3
-                    OrderRepository.saveOrder(orderItem)
+                    OrderRepository.updateOrder(orderItem)
                     refreshAll()
                 } else if (orderItem.stateInt == 2) {
                     // The listener is removed before payment starts, so the expiry branch is not

@@ -10,6 +10,6 @@ import com.svkj.basemvvm.base.BaseViewModel
  */
 class OrderViewModel(application: Application) : BaseViewModel(application) {
 
-    val selectedOrderCod = MutableLiveData<OrderItem>()
+    val selectedOrder = MutableLiveData<OrderItem>()
     val stateOrderCod = MutableLiveData<Int>()
 }
