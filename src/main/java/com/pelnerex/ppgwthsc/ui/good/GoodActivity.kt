@@ -12,7 +12,7 @@ import com.pelnerex.ppgwthsc.databinding.ActivityGoodAllBinding
 import com.pelnerex.ppgwthsc.ui.home.HomeViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class GoodActivity : MvvmActivity<HomeViewModel, ActivityGoodAllBinding>() {
+class GoodActivity : MvvmActivity<ActivityGoodAllBinding, HomeViewModel>() {
 
     companion object {
         const val NO_TYPE = 0

@@ -24,7 +24,7 @@ import app.ui.good.actions.SearchGoodDetailClickListener
 import app.ui.good.actions.SearchHistoryClickListener
 import app.ui.good.actions.SearchResultObserver
 
-class GoodSeActivity : MvvmActivity<GoodSeViewModel, ActivityGoodSeBinding>() {
+class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
 
     companion object {
         const val NO_TYPE = 0
