@@ -10,6 +10,13 @@ object StringUtils {
     @JvmStatic
     fun builder(start: String): StringBuilder = StringBuilder(start)
 
+    /** Joins two texts; a null one counts as the word "null", as string concatenation does. */
+    @JvmStatic
+    fun concat(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun concatInt(first: String?, second: Int): String = first + second
+
     @JvmStatic
     fun appendAll(vararg parts: Any?): StringBuilder {
         val builder = StringBuilder()

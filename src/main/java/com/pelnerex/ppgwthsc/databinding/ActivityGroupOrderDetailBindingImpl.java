@@ -18,7 +18,7 @@ import com.pelnerex.ppgwthsc.bean.GoodItem;
 import com.pelnerex.ppgwthsc.bean.OrderItem;
 import com.hhjz.adlib.R;
 
-import app.common.text.util.StringUtils;
+import app.util.StringUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.pelnerex.ppgwthsc.R;
 import com.pelnerex.ppgwthsc.bean.StockItem;
 import com.pelnerex.ppgwthsc.widget.SwipeMenuLayout;
 
-import outline.util.text.builder.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Binds the name, a category-and-stock line, the subtitle and the background. The edit and delete

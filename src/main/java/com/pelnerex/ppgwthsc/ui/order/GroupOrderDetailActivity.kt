@@ -76,7 +76,7 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
             "0"
         }
         mViewDataBinding.tvDiscount.text = "-¥${saved}"
-        mViewDataBinding.setTotalPrice("¥${groupPrice}")
+        mViewDataBinding.setRemarkText("¥${groupPrice}")
 
         // 构建拼团头像
         mViewDataBinding.llAvatars.removeAllViews()
@@ -224,29 +224,29 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
         when (orderItem.groupStatus) {
             1 -> {
                 if (orderItem.stateInt == 1) {
-                    mViewDataBinding.setStatusTitle("拼团待支付")
-                    mViewDataBinding.setStatusDesc("请尽快支付")
+                    mViewDataBinding.setPriceText("拼团待支付")
+                    mViewDataBinding.setStatusText("请尽快支付")
                 } else if (orderItem.groupCurrentCount >= orderItem.groupUserCount) {
-                    mViewDataBinding.setStatusTitle("拼团成功")
-                    mViewDataBinding.setStatusDesc("等待发货")
+                    mViewDataBinding.setPriceText("拼团成功")
+                    mViewDataBinding.setStatusText("等待发货")
                 } else {
-                    mViewDataBinding.setStatusTitle("拼团进行中")
+                    mViewDataBinding.setPriceText("拼团进行中")
                     val remaining = orderItem.groupUserCount - orderItem.groupCurrentCount
-                    mViewDataBinding.setStatusDesc("还差${remaining}人成团")
+                    mViewDataBinding.setStatusText("还差${remaining}人成团")
                 }
             }
             2 -> {
-                mViewDataBinding.setStatusTitle("拼团成功")
-                mViewDataBinding.setStatusDesc("等待发货")
+                mViewDataBinding.setPriceText("拼团成功")
+                mViewDataBinding.setStatusText("等待发货")
             }
             3 -> {
-                mViewDataBinding.setStatusTitle("拼团失败")
+                mViewDataBinding.setPriceText("拼团失败")
                 // When the group is full yet failed, the failure is shown as a refund rather than
                 // a shortfall of people.
                 if (orderItem.groupUserCount == orderItem.groupCurrentCount) {
-                    mViewDataBinding.setStatusDesc("用户退款")
+                    mViewDataBinding.setStatusText("用户退款")
                 } else {
-                    mViewDataBinding.setStatusDesc("人数不足")
+                    mViewDataBinding.setStatusText("人数不足")
                 }
             }
         }
@@ -266,26 +266,26 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
         // already full.
         if (orderItem.groupStatus == 1 && orderItem.stateInt == 1) {
             // 拼团进行中 + 待支付 → 立即支付
-            mViewDataBinding.setActionText("立即支付")
+            mViewDataBinding.setTitleText("立即支付")
             mViewDataBinding.tvAction.setBackgroundResource(R.drawable.selector_btn_main)
         } else if (orderItem.groupStatus == 1 && orderItem.groupCurrentCount >= orderItem.groupUserCount) {
             // 拼团成功 → 删除订单
-            mViewDataBinding.setActionText("删除订单")
+            mViewDataBinding.setTitleText("删除订单")
             mViewDataBinding.tvAction.setBackgroundResource(R.drawable.selector_btn_grey)
             mViewDataBinding.tvAction.setTextColor(ContextCompat.getColor(this, R.color.text_black_1))
         } else if (orderItem.groupStatus == 1) {
             // 拼团进行中 → 取消拼团
-            mViewDataBinding.setActionText("取消拼团")
+            mViewDataBinding.setTitleText("取消拼团")
             mViewDataBinding.tvAction.setBackgroundResource(R.drawable.selector_btn_blue)
             mViewDataBinding.tvAction.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else if (orderItem.groupStatus == 2) {
             // 拼团成功 → 申请退款
-            mViewDataBinding.setActionText("申请退款")
+            mViewDataBinding.setTitleText("申请退款")
             mViewDataBinding.tvAction.setBackgroundResource(R.drawable.selector_btn_blue)
             mViewDataBinding.tvAction.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else {
             // 拼团失败 → 删除订单
-            mViewDataBinding.setActionText("删除订单")
+            mViewDataBinding.setTitleText("删除订单")
             mViewDataBinding.tvAction.setBackgroundResource(R.drawable.selector_btn_grey)
             mViewDataBinding.tvAction.setTextColor(ContextCompat.getColor(this, R.color.text_black_1))
         }
