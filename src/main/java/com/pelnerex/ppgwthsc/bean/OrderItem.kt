@@ -35,9 +35,10 @@ class OrderItem(
     var groupId: String = ""                // 拼单ID
 ) : MultiItemEntity, Serializable {
 
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() {
+            return 0
+        }
 
     /**
      * Sums every item's total, subtracts subPrice, then rounds HALF_DOWN, e.g. items 10.005 with

@@ -22,9 +22,10 @@ class RecOrderItem constructor(
     var cancelTime: Long = System.currentTimeMillis(),
     var id: String =UUID.randomUUID().toString()
 ) : MultiItemEntity, Serializable {
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() {
+            return 0
+        }
 
 
     /**
