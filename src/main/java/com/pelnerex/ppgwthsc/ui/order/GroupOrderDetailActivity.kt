@@ -29,7 +29,7 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
         const val GROUP_COUNTDOWN_MS = 15 * 60 * 1000L
     }
 
-    private lateinit var orderItem: OrderItem
+    lateinit var orderItem: OrderItem
     private var requestSent = false
 
     override fun createViewModel(): BaseViewModel {
