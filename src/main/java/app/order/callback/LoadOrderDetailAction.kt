@@ -13,6 +13,6 @@ class LoadOrderDetailAction(
     override fun invoke() {
         // orderItem is read when invoked, not when this action is built.
         val item = activity.orderItem
-        PayManager(activity, item, RefundResultCallback(activity)).start()
+        PayManager(activity, item, RefundResultCallback(activity)).cancel()
     }
 }

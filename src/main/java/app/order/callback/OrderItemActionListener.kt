@@ -43,7 +43,7 @@ class OrderItemActionListener(
                     when (item.stateInt) {
                         // An unpaid forming group order goes straight to payment.
                         // OrderStateCallback receives the payment result.
-                        OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).start()
+                        OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).pay()
                         else -> {
                             // A paid group order that has reached its member count can only be
                             // deleted. Below that count, only the group can be cancelled.
@@ -100,7 +100,7 @@ class OrderItemActionListener(
             when (item.stateInt) {
                 // An unpaid regular order starts payment, the same as an unpaid forming group
                 // order.
-                OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).start()
+                OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).pay()
                 // Only a delivered order can be confirmed as received, which moves it to
                 // completed.
                 OS_DELIVERED -> {

@@ -1,9 +1,12 @@
 package com.pelnerex.ppgwthsc.ui.good
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.bumptech.glide.Glide
@@ -240,4 +243,10 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         autoScrolling = false
     }
 
+    companion object {
+        /** Opens the group detail of the good with this id; the return reaches the launcher's callback. */
+        fun start(context: Context, goodId: String, launcher: ActivityResultLauncher<Intent>) {
+            launcher.launch(Intent(context, GroupDetailActivity::class.java).putExtra("good_id", goodId))
+        }
+    }
 }

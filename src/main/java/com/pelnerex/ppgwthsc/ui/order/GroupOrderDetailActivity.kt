@@ -192,7 +192,7 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
                     // if the listener is added again and expires again.
                     if (!requestSent) {
                         requestSent = true
-                        PayManager(this, orderItem, GroupOrderConfirmLambda(this)).start()
+                        PayManager(this, orderItem, GroupOrderConfirmLambda(this)).cancel()
                     }
                 }
             } else {

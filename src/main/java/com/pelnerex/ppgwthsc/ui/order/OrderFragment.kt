@@ -137,7 +137,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
                 if (!popupShown) {
                     popupShown = true
                     val mActivity = requireActivity()
-                    PayManager(mActivity, expiredGroup, OrderPayConfirmLambda(this)).show()
+                    PayManager(mActivity, expiredGroup, OrderPayConfirmLambda(this)).cancel()
                 }
                 return@addListener
             }

@@ -10,6 +10,6 @@ class RefundRequestLambda(private val activity: OrderActivity, private val order
     override fun invoke() {
         // orderItem must be an OrderItem or the cast throws; the result goes to
         // RefundResultLambda.
-        PayManager(activity, orderItem as OrderItem, RefundResultLambda(activity, fragment)).refund()
+        PayManager(activity, orderItem as OrderItem, RefundResultLambda(activity, fragment)).cancel()
     }
 }
