@@ -9,6 +9,6 @@ class DeleteOrderClickListener(private val orderActivity: OrderActivity) : View.
         // Deletion only runs through ConfirmDeleteOrderAction after the dialog is confirmed; the
         // other callback does nothing.
         ToastUtils.showConfirmDialog("确定删除吗？", orderActivity, "删除订单", "取消", "确定", {},
-            ConfirmDeleteOrderAction(orderActivity))
+            OrderDeleteLambda(orderActivity))
     }
 }

@@ -13,6 +13,6 @@ class DeleteOrderDialogClickListener(
         // The item is only deleted through ConfirmDeleteOrderItemAction after the dialog is
         // confirmed.
         ToastUtils.showConfirmDialog("确定删除吗？", orderActivity, "删除订单", "取消", "确定", {},
-            ConfirmDeleteOrderItemAction(item, orderActivity))
+            DeleteOrderLambda(item, orderActivity))
     }
 }

@@ -43,7 +43,7 @@ class OrderItemActionListener(
                     when (item.stateInt) {
                         // An unpaid forming group order goes straight to payment.
                         // OrderStateCallback receives the payment result.
-                        OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).pay()
+                        OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderPayDialogLambda(fragment)).pay()
                         else -> {
                             // A paid group order that has reached its member count can only be
                             // deleted. Below that count, only the group can be cancelled.
@@ -54,8 +54,8 @@ class OrderItemActionListener(
                                     "删除订单",
                                     "取消",
                                     "确定",
-                                    CancelDeleteListener,
-                                    DeleteGroupOrderLambda(item, fragment)
+                                    EmptyUnitLambda,
+                                    RemoveOrderAction(item, fragment)
                                 )
                             } else {
                                 showConfirmDialog(
@@ -64,8 +64,8 @@ class OrderItemActionListener(
                                     "取消拼团",
                                     "取消",
                                     "确定",
-                                    CancelGroupListener,
-                                    CancelGroupLambda(item, fragment)
+                                    EmptyUnitLambda,
+                                    CancelGroupAction(item, fragment)
                                 )
                             }
                         }
@@ -80,8 +80,8 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        CancelDeleteListener3,
-                        RemoveGroupOrderLambda(item, fragment)
+                        EmptyUnitLambda,
+                        RemoveOrderAction(item, fragment)
                     )
                 }
                 GOS_ARCHIVED -> {
@@ -91,8 +91,8 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        CancelDeleteListener3,
-                        RemoveGroupOrderLambda(item, fragment)
+                        EmptyUnitLambda,
+                        RemoveOrderAction(item, fragment)
                     )
                 }
             }
@@ -100,7 +100,7 @@ class OrderItemActionListener(
             when (item.stateInt) {
                 // An unpaid regular order starts payment, the same as an unpaid forming group
                 // order.
-                OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderStateCallback(fragment)).pay()
+                OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderPayDialogLambda(fragment)).pay()
                 // Only a delivered order can be confirmed as received, which moves it to
                 // completed.
                 OS_DELIVERED -> {
@@ -110,7 +110,7 @@ class OrderItemActionListener(
                         "确认收货",
                         "取消",
                         "确定",
-                        ConfirmReceiptListener,
+                        EmptyUnitLambda,
                         ConfirmReceiptLambda(item, fragment)
                     )
                 }
@@ -144,8 +144,8 @@ class OrderItemActionListener(
                     "取消拼团",
                     "取消",
                     "确定",
-                    CancelGroupOrderListener,
-                    CancelGroupOrderLambda(item, fragment)
+                    EmptyUnitLambda,
+                    CancelGroupAction(item, fragment)
                 )
             }
         } else { // 非拼团订单支持取消订单、删除订单
@@ -159,8 +159,8 @@ class OrderItemActionListener(
                         "取消订单",
                         "取消",
                         "确定",
-                        CancelOrderListener,
-                        CancelOrderLambda(item, fragment)
+                        EmptyUnitLambda,
+                        CancelOrderAction(item, fragment)
                     )
                 }
                 OS_COMPLETED, OS_CANCELLED -> {
@@ -170,8 +170,8 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        DeleteOrderListener,
-                        DeleteOrderLambda3(item, fragment)
+                        EmptyUnitLambda,
+                        DeleteOrderAction(item, fragment)
                     )
                 }
             }

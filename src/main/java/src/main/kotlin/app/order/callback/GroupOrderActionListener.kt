@@ -16,14 +16,14 @@ class GroupOrderActionListener(private val activity: GroupOrderDetailActivity) :
         if (activity.orderItem.groupStatus == idx && activity.orderItem.stateInt == 1) {
             PayManager(activity, activity.orderItem, GroupDeleteConfirmAction(activity)).pay()
         } else if (activity.orderItem.groupStatus == idx && activity.orderItem.groupCurrentCount >= activity.orderItem.groupUserCount) {
-            ToastUtils.showConfirmDialog("确定删除订单吗？", activity, "删除订单", "取消", "确定", NoOpUnitAction.INSTANCE, GroupDeleteOrderAction(activity))
+            ToastUtils.showConfirmDialog("确定删除订单吗？", activity, "删除订单", "取消", "确定", NoOpUnitAction, GroupDeleteOrderAction(activity))
         } else if (activity.orderItem.groupStatus == idx) {
-            ToastUtils.showConfirmDialog("确定取消拼团吗？", activity, "取消拼团", "取消", "确定", NoOpVoidAction.INSTANCE, CancelGroupFinishAction(activity))
+            ToastUtils.showConfirmDialog("确定取消拼团吗？", activity, "取消拼团", "取消", "确定", NoOpVoidAction, CancelGroupFinishAction(activity))
         } else if (activity.orderItem.groupStatus == idx2) {
-            ToastUtils.showConfirmDialog("确定申请退款吗？", activity, "申请退款", "取消", "确定", NoOpFunctionAction.INSTANCE, LoadOrderDetailAction(activity))
+            ToastUtils.showConfirmDialog("确定申请退款吗？", activity, "申请退款", "取消", "确定", NoOpFunctionAction, LoadOrderDetailAction(activity))
         } else {
             // Any groupStatus other than 1 or 2 offers deletion.
-            ToastUtils.showConfirmDialog("确定删除订单吗？", activity, "删除订单", "取消", "确定", NoOpAction3.INSTANCE, DeleteOrderFinishAction(activity))
+            ToastUtils.showConfirmDialog("确定删除订单吗？", activity, "删除订单", "取消", "确定", NoOpAction3, DeleteOrderFinishAction(activity))
         }
     }
 }
