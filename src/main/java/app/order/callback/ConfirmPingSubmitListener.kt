@@ -47,7 +47,7 @@ class ConfirmPingSubmitListener(
         val vm = activity.viewModel
         // These `!!` calls throw if the ViewModel has not yet set the selected item, count or
         // total price.
-        val item = vm.selectedItem.value!!.copy(goodCount = vm.goodCount.value!!)
+        val item = vm.selectedItem.value!!.copy(num = vm.goodCount.value!!)
         // Two decimals, e.g. 29.7 becomes "29.70".
         val price = String.format("%.2f", vm.totalPrice.value!!)
 

@@ -12,7 +12,7 @@ class PingCountDecrementListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val viewModel = activity.vm
+        val viewModel = activity.mViewModel
         // Only exactly 1 is blocked; a null count stays null after minus.
         if (viewModel.goodCount.value != 1) {
             viewModel.goodCount.value = viewModel.goodCount.value?.minus(1)

@@ -11,7 +11,7 @@ class PingCountIncrementListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val viewModel = activity.vm
+        val viewModel = activity.mViewModel
         // No upper limit is checked; a null count stays null after plus.
         viewModel.goodCount.value = viewModel.goodCount.value?.plus(1)
     }
