@@ -21,7 +21,7 @@ class RefundResultCallback(
             // 退款失败 → 提示并刷新
             ToastUtils.showToast(activity, "退款失败，请稍后重试")
             // Failure shows a toast and reloads the detail instead of showing a dialog.
-            GroupOrderDetailActivity.reloadDetail(activity)
+            GroupOrderDetailActivity.reload(activity)
         }
     }
 }

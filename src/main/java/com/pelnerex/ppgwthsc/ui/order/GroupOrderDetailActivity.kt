@@ -27,10 +27,27 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
     companion object {
         /** 待支付倒计时时长：15 分钟（毫秒） */
         const val GROUP_COUNTDOWN_MS = 15 * 60 * 1000L
+
+        /** Draws the page again from its order. */
+        fun reload(activity: GroupOrderDetailActivity) {
+            activity.refreshAll()
+        }
+
+        /** The refund went through: the group order is cancelled, stored and drawn so. */
+        fun cancelGroupOrder(activity: GroupOrderDetailActivity) {
+            val order = activity.orderItem
+            order.oldStateInt = order.stateInt
+            order.stateInt = 4
+            order.cancelTime = System.currentTimeMillis()
+            OrderRepository.updateOrder(order)
+            activity.refreshAll()
+        }
     }
 
     lateinit var orderItem: OrderItem
     private var requestSent = false
+    /** Whether the refund dialog of an expired group is up. */
+    var popupShown = false
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
