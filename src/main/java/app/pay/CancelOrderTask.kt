@@ -12,7 +12,7 @@ internal class CancelOrderTask(val mPayManager: PayManager) : Runnable {
             if (order.groupCurrentCount > 0) order.groupCurrentCount -= 1
             order.groupStatus = 3
         }
-        OrderRepository.pendingCallbacks(order)
+        OrderRepository.updateOrder(order)
         mPayManager.callback(true)
     }
 }

@@ -7,7 +7,7 @@ internal class GroupRollbackTask(val mPayManager: PayManager) : Runnable {
         if (order.isGroup) {
             if (order.groupCurrentCount > 0) order.groupCurrentCount -= 1
             order.groupStatus = 3
-            OrderRepository.pendingCallbacks(order)
+            OrderRepository.updateOrder(order)
         }
         mPayManager.callback(false)
     }

@@ -12,10 +12,10 @@ import app.util.MainHandler
 class BitmapLoadListener(private val imageView: ImageView) : RequestListener<Bitmap> {
 
     override fun onResourceReady(
-        resource: Bitmap?,
-        model: Any?,
+        resource: Bitmap,
+        model: Any,
         target: Target<Bitmap>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         val bitmap = resource
@@ -42,7 +42,7 @@ class BitmapLoadListener(private val imageView: ImageView) : RequestListener<Bit
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Bitmap>?,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         // False lets Glide pass the failure on to the target as usual.

@@ -6,7 +6,7 @@ import com.pelnerex.ppgwthsc.ui.good.GroupDetailActivity
 
 class GroupBuyClickListener(private val activity: GroupDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Orders load first; GroupBuyCallback decides what happens with the result.
-        OrderRepository.loadOrders(activity, GroupBuyCallback(activity))
+        // Orders load first; GroupJoinCheckAction decides what happens with the result.
+        OrderRepository.loadOrders(activity, GroupJoinCheckAction(activity))
     }
 }

@@ -12,7 +12,7 @@ class PinGoodItemClickListener(private val activity: PinGoodListActivity) : OnIt
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // getOrNull means a position outside the data starts nothing; the cast throws if the entry
         // is not a GoodItem.
-        val item = activity.goodAdapter.data.getOrNull(position)
+        val item = activity.pinAdapter.data.getOrNull(position)
         (item as GoodItem?)?.let {
             val intent = Intent(activity, GroupDetailActivity::class.java).apply {
                 putExtra("good_id", it.id)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 
 class SearchResultObserver(private val activity: GoodSeActivity) : Observer<Int> {
-    override fun onChanged(selectedIndex: Int?) {
+    override fun onChanged(selectedIndex: Int) {
         // 0 keeps the original order; null or values outside 0–2 leave the results unchanged.
         when (selectedIndex) {
             0 -> activity.showResults(activity.searchResults)

@@ -33,7 +33,7 @@ import kotlin.random.Random
 class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewModel>() {
 
     private var detailAdapter: GoodDetailAdapter? = null
-    private lateinit var goodData: GoodItem
+    lateinit var goodData: GoodItem
 
     // ========== 滚轮逻辑 变量 ==========
     private val mainHandler = Handler(Looper.getMainLooper())

@@ -24,7 +24,7 @@ import kotlin.random.Random
  */
 class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewModel>() {
 
-    private val pinAdapter = HomePinAdapter()
+    val pinAdapter = HomePinAdapter()
     var type = 0
 
     override fun getBindingVariable(): Int = 10

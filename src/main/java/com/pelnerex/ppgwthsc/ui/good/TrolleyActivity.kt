@@ -24,7 +24,7 @@ import app.ui.good.actions.TrolleyDeleteClickListener
  * 购物车Activity
  */
 class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
-    private var cartAdapter = ShopCarAdapter()
+    var cartAdapter = ShopCarAdapter()
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
