@@ -28,6 +28,13 @@ object GoodsStorage {
             .apply()
     }
 
+    /** The popup good saved by savePopupGood, or null when none is. */
+    @JvmStatic
+    fun getSavedPopupGood(context: Context): GoodItem? {
+        val json = getPrefs(context).getString(GOOD_KEY, null) ?: return null
+        return gson.fromJson(json, GoodItem::class.java)
+    }
+
     @JvmStatic
     fun saveGroupBuyList(context: Context, list: List<GoodItem>) {
         getPrefs(context).edit()

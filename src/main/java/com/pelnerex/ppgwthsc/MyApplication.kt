@@ -253,7 +253,7 @@ class MyApplication : BaseAdApp() {
                     val target = shuffledPool.random()
                     shuffledPool.remove(target)
                     predefinedTags.add(target.copy().apply {
-                        groupBuy = true
+                        isGroupBuy = true
                         // 24 * 60 * 60 * 1000 = 86,400,000 ms, which is one day.
                         groupExpireTime = System.currentTimeMillis() + 24 * 60 * 60 * 1000
                         groupUserCount = Random.nextInt(5, 9)   // [5,9)
@@ -302,7 +302,7 @@ class MyApplication : BaseAdApp() {
             val pool = GoodsRepository.getAllItems()
             // random() throws if getAllItems() is empty.
             val chosen = pool.random().copy().apply {
-                groupBuy = true
+                isGroupBuy = true
                 groupExpireTime = now + 24 * 60 * 60 * 1000
                 groupUserCount = 3
                 // Yields 1 or 2 of the 3 users.

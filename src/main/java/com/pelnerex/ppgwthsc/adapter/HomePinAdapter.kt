@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.widget.GroupAvatarsView
+import app.cart.binding.GroupPopupClickListener
 import app.util.MapUtils
 import app.util.DpUtils
 
@@ -33,7 +34,7 @@ class HomePinAdapter : BaseQuickAdapter<GoodItem, BaseViewHolder>(R.layout.adapt
         // 显示进度文字：已拼X人·还差X人
         holder.getView<TextView>(R.id.item_subtitle).text = "已拼${current}人·还差${remain}人"
         // 头像堆叠，统一用组件
-        holder.getView<GroupAvatarsView>(R.id.group_avatars).setCount(current)
+        holder.getView<GroupAvatarsView>(R.id.group_avatars).count = current
         // 新价格（现价）
         holder.getView<TextView>(com.hhjz.adlib.R.id.tv_price).text = "¥" + item.price
         // 原价（划线）

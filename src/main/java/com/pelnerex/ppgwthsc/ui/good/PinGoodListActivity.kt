@@ -52,7 +52,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
 
         pinAdapter.setOnItemClickListener(PinGoodItemClickListener(this))
 
-        pinAdapter.q(
+        pinAdapter.setNewInstance(
             if (type == 1) {
                 GoodsRepository.favoriteItems
             } else {
@@ -71,7 +71,7 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
 
                             val newGood = GoodsRepository.getAllItems().random().copy()
 
-                            newGood.groupBuy = true
+                            newGood.isGroupBuy = true
                             // 24 × 60 × 60 × 1000 = 86,400,000 ms, which fits in an Int before
                             // being added to the Long time.
                             newGood.groupExpireTime = System.currentTimeMillis() + (24 * 60 * 60 * 1000)
