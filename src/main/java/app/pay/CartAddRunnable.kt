@@ -11,7 +11,7 @@ class CartAddRunnable(val accountId: String, val item: GoodItem) : Runnable {
         // 在当前账号的购物车中查找已包含同一 imgResName 商品的购物车项
         var targetItem: ShopCarItem? = null
         // Only the first cart item of this account that already holds the same imgResName is used.
-        val shopCarItems = shopCarDao.findCartItemsByAccount(accountId)
+        val shopCarItems = ShopCarRepository.shopCarDao.findCartItemsByAccount(accountId)
         for (shopCarItem in shopCarItems) {
             if (shopCarItem.goodList.any { it.imgResName == item.imgResName }) {
                 targetItem = shopCarItem
@@ -34,13 +34,13 @@ class CartAddRunnable(val accountId: String, val item: GoodItem) : Runnable {
                 // item are discarded.
                 mustUse.num += item.num
             }
-            shopCarDao.update(targetItem)
+            ShopCarRepository.shopCarDao.update(targetItem)
         } else {
             // With no match, a new cart item for this account is inserted, keyed by imgResName.
             val needAddItem = ShopCarItem(item.imgResName, mutableListOf(item), accountId)
-            shopCarDao.insert(needAddItem)
+            ShopCarRepository.shopCarDao.insert(needAddItem)
         }
         // 通过 Handler 投递刷新任务
-        mainHandler.post(CartRefreshTask)
+        ShopCarRepository.mainHandler.post(CartRefreshTask)
     }
 }

@@ -5,10 +5,10 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 class ExpireAccountOrdersTask(private val accountId: String, private val callback: (List<OrderItem>) -> Unit) : Runnable {
 
     override fun run() {
-        val dao = OrderRepository.orderDao.value
+        val dao = OrderRepository.orderDao
         val list = dao!!.findOrdersByAccount(accountId)
         for (e in list) {
-            if (e.stateInt == 1 && e.isExpired) {
+            if (e.stateInt == 1 && e.isExpired()) {
                 e.cancelTime = System.currentTimeMillis()
                 e.oldStateInt = e.stateInt
                 e.stateInt = 4
@@ -18,7 +18,7 @@ class ExpireAccountOrdersTask(private val accountId: String, private val callbac
                 dao.update(e)
             }
         }
-        val handler = OrderRepository.loadOrders.value
+        val handler = OrderRepository.mainHandler
         handler.post(ListCallbackTask(callback, list))
     }
 }

@@ -5,9 +5,9 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 class ExpireOrderTask(private val orderId: String, private val callback: (OrderItem?) -> Unit) : Runnable {
 
     override fun run() {
-        val dao = OrderRepository.orderDao.value
+        val dao = OrderRepository.orderDao
         var target: OrderItem? = dao!!.findOrderById(orderId)
-        if (target != null && target.stateInt == 1 && target.isExpired) {
+        if (target != null && target.stateInt == 1 && target.isExpired()) {
             target.cancelTime = System.currentTimeMillis()
             target.oldStateInt = target.stateInt
             target.stateInt = 4
@@ -16,7 +16,7 @@ class ExpireOrderTask(private val orderId: String, private val callback: (OrderI
             }
             dao.update(target)
         }
-        val handler = OrderRepository.loadOrders.value
+        val handler = OrderRepository.mainHandler
         handler.post(OrderCallbackTask(callback, target))
     }
 }

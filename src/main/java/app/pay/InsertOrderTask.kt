@@ -6,6 +6,6 @@ internal class InsertOrderTask(val item: OrderItem) : Runnable {
     override fun run() {
         // The notifier is posted to mainHandler only after insert returns.
         OrderRepository.orderDao.insert(item)
-        OrderRepository.mainHandler.post(OrderInsertedNotifier)
+        OrderRepository.mainHandler.post(OrderListRefresher)
     }
 }

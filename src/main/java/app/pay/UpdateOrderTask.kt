@@ -5,9 +5,9 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 class UpdateOrderTask(private val item: OrderItem) : Runnable {
 
     override fun run() {
-        val dao = OrderRepository.orderDao.value
+        val dao = OrderRepository.orderDao
         dao!!.update(item)
-        val handler = OrderRepository.loadOrders.value
-        handler.post(OrderRefreshTask.instance)
+        val handler = OrderRepository.mainHandler
+        handler.post(OrderListRefresher)
     }
 }

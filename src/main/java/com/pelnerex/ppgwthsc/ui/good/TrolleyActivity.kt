@@ -77,7 +77,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
         // The listener is registered first and then called once, so the cart loads now and again
         // on each later ShopCarRepository change. Loading runs on the repository executor, not the
         // UI thread.
-        ShopCarRepository.changeListeners.add(refreshShopCar)
+        ShopCarRepository.pendingCallbacks.add(refreshShopCar)
         refreshShopCar()
 
         //全选

@@ -1,0 +1,8 @@
+package app.pay
+
+/** Tells the order lists that the stored orders changed; posted to the main thread. */
+object OrderListRefresher : Runnable {
+    override fun run() {
+        OrderRepository.pendingCallbacks.toList().forEach { it() }
+    }
+}
