@@ -3,6 +3,6 @@ package app.pay
 /** Tells the order lists that the stored orders changed; posted to the main thread. */
 object OrderListRefresher : Runnable {
     override fun run() {
-        OrderRepository.pendingCallbacks.toList().forEach { it() }
+        OrderRepository.pendingCallbacks.forEach { it() }
     }
 }

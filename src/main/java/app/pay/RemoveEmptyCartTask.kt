@@ -36,6 +36,6 @@ class RemoveEmptyCartTask(
             ShopCarRepository.shopCarDao.deleteCartItemsByIds(emptyCartIds)
         }
         // Callbacks run on the main thread after all writes, even when nothing was removed.
-        ShopCarRepository.mainHandler.post { ShopCarRepository.pendingCallbacks.forEach { it() } }
+        ShopCarRepository.mainHandler.post(CartRefreshTask)
     }
 }

@@ -1,7 +1,6 @@
 package app.util
 
 import android.content.Context
-import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
 import android.widget.ImageView
@@ -9,18 +8,13 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 
 object ToastUtils {
-    private val mainHandler = Handler(Looper.getMainLooper())
-
     /** A short toast; from another thread it is posted to the main thread. */
     @JvmStatic
     fun showToast(context: Context?, message: String?) {
         if (context == null || message.isNullOrEmpty()) return
         val appContext = context.applicationContext
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
-        } else {
-            mainHandler.post { Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show() }
-        }
+        val toast = Runnable { Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show() }
+        if (Looper.myLooper() == Looper.getMainLooper()) toast.run() else MainHandler.getHandler().post(toast)
     }
 
     @JvmStatic
