@@ -13,7 +13,7 @@ class ShopGoodSelectListener(
     private val shopCarItem: ShopCarItem,
     private val item: GoodItem,
     private val realAdapter: ShopGoodAdapter,
-    private val adapter: SimpleBaseQuickAdapter<GoodItem, BaseViewHolder>,
+    private val adapter: SimpleBaseQuickAdapter<GoodItem>,
     private val holder: BaseViewHolder
 ) : View.OnClickListener {
     override fun onClick(view: View) {

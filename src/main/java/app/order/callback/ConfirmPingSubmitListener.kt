@@ -52,21 +52,21 @@ class ConfirmPingSubmitListener(
         val price = String.format("%.2f", vm.totalPrice.value!!)
 
         val orderItem = OrderItem(
-            userName = binding.etName.text.toString(),
+            name = binding.etName.text.toString(),
             phone = binding.etPhone.text.toString(),
-            address = binding.etAddress.text.toString(),
+            location = binding.etAddress.text.toString(),
             price = price,
             id = "KP${System.currentTimeMillis()}",
             goodItem = listOf(item),
-            customCode = binding.etCustomCode.text.toString(),
-            longitude = binding.tvLocation.text.toString(),
-            tradeNo = UserCacheKeys.buildUserKey(activity),
+            tip = binding.etCustomCode.text.toString(),
+            otherInfo = binding.tvLocation.text.toString(),
+            accountId = UserCacheKeys.buildUserKey(activity),
             isGroup = activity.isGroup,
             groupStatus = if (activity.isGroup) 1 else 0,
             groupExpireTime = if (activity.isGroup) System.currentTimeMillis() + 24 * 60 * 60 * 1000 else 0,
             groupUserCount = item.groupUserCount,
             groupCurrentCount = item.groupCurrentCount,
-            isSelfPing = if (activity.isGroup) UUID.randomUUID().toString() else ""
+            groupId = if (activity.isGroup) UUID.randomUUID().toString() else ""
         )
 
         // 标记为待支付后保存订单

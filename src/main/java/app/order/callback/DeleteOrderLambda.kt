@@ -12,7 +12,7 @@ import java.io.Serializable
  * @param activity OrderActivity 实例，删除后关闭
  */
 class DeleteOrderLambda(
-    private val orderItem: Serializable,
+    private val orderItem: Serializable?,
     private val activity: OrderActivity
 ) : (() -> Unit) {
     override fun invoke() {

@@ -10,7 +10,7 @@ class ShowStatusTextRunnable(
     override fun run() {
         val binding = activity.binding
         // Text is set before the view is shown, so stale text never appears.
-        binding.tvStatus.text = text
-        binding.tvStatus.visibility = View.VISIBLE
+        binding.tvPhoneStatus.text = text
+        binding.tvPhoneStatus.visibility = View.VISIBLE
     }
 }

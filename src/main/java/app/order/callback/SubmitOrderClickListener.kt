@@ -35,19 +35,19 @@ class SubmitOrderClickListener(
         val price = (activity.viewModel as ConfirmViewModel).totalPrice.value!!
         // Two decimals in the default locale, e.g. 12.5 becomes "12.50".
         val decimalFormat = String.format("%.2f", price)
-        val items = activity.curGoodList
+        val items = activity.goodItems
         // The order number is "KP" followed by the current epoch milliseconds.
         val orderItem = OrderItem(
             binding.etName.text.toString(),
             binding.etPhone.text.toString(),
             binding.etAddress.text.toString(),
             decimalFormat,
-            null,
+            "",
             "KP" + System.currentTimeMillis(),
-            items = items,
-            remarks = binding.etRemark.text.toString(),
-            remainingPay = binding.tvShop.text.toString(),
-            shopId = UserCacheKeys.buildUserKey(activity)
+            goodItem = items,
+            tip = binding.etRemark.text.toString(),
+            otherInfo = binding.tvShop.text.toString(),
+            accountId = UserCacheKeys.buildUserKey(activity)
         )
         // State 1: awaiting payment
         orderItem.stateInt = 1

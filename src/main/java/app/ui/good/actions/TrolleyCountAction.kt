@@ -15,7 +15,7 @@ class TrolleyCountAction(
     override fun invoke(list: List<ShopCarItem>) {
         // The title counts goods across all cart entries, not the entries themselves. Entries
         // holding 2 and 3 goods show 购物车(5).
-        activity.db.tvCarSub.text =
+        activity.binding.tvCarSub.text =
             "购物车(${ArrayList<GoodItem>().apply { list.map { addAll(it.goodList) } }.size})"
         // 提交结果 至 列表
         activity.cartAdapter.setList(list)

@@ -24,7 +24,7 @@ class TrolleyDeleteAction(
         // reflects the deleted goods.
         ShopCarRepository.removeGoodsFromCart(goods)
         // 模拟点击编辑按钮
-        activity.db.tvCarEdit.performClick()
+        activity.binding.tvManage.performClick()
         ToastUtils.showToast(view.context, "删除成功")
     }
 }

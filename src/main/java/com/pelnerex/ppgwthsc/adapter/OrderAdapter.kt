@@ -20,7 +20,7 @@ import java.util.Date
 class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrderBinding>>(R.layout.item_order) {
     
     /**
-     * onPrimaryAction fires for btn1, onSecondaryAction for btn2, and onDetailClick for a tap
+     * onPrimaryAction fires for btn2, onSecondaryAction for btn1, and onDetailClick for a tap
      * anywhere else on the row.
      */
     interface OrderActionListener {
@@ -40,8 +40,8 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
         setOnItemChildClickListener { _, view, position ->
             val item = getItem(position)
             when (view.id) {
-                R.id.btn1 -> listener?.onPrimaryAction(item)
-                R.id.btn2 -> listener?.onSecondaryAction(item)
+                R.id.btn1 -> listener?.onSecondaryAction(item)
+                R.id.btn2 -> listener?.onPrimaryAction(item)
             }
         }
 
@@ -54,17 +54,17 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
 
     override fun convert(holder: BaseDataBindingHolder<ItemOrderBinding>, item: OrderItem) {
         val binding = holder.dataBinding ?: return
-        binding.orderItem = item
+        binding.setOrderItem(item)
         
         // Only the first goods entry is shown. A null or empty list gives an empty title and the
         // launcher icon.
         val g = item.goodItem?.firstOrNull()
         if (g != null) {
             binding.itemTitleText.text = g.name
-            Glide.with(context).load(g.imgResName).into(binding.itemImage)
+            Glide.with(context).load(g.imgResName).into(binding.productImage)
         } else {
             binding.itemTitleText.text = ""
-            binding.itemImage.setImageResource(com.hhjz.adlib.R.mipmap.ic_launcher)
+            binding.productImage.setImageResource(com.hhjz.adlib.R.mipmap.ic_launcher)
         }
         // 价格显示：拼团显示拼团价，普通订单显示优惠价
         val priceText = if (item.isGroup) {
@@ -80,7 +80,7 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
         binding.quantityText.text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(item.addTime))
         
         // 区分拼团订单和普通订单
-        binding.isChecked = item.isGroup
+        binding.setChecked(item.isGroup)
         // 订单号
         binding.actionText.text = "订单号 " + item.orderNo
         
@@ -103,28 +103,28 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
                     if (item.stateInt == 1) {
                         // 待支付，显示待支付状态
                         binding.itemTitle = "待支付 · "
-                        binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.primary))
+                        binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.primary))
                     } else if (item.groupCurrentCount >= item.groupUserCount) {
                         // 已满员但状态未更新，显示拼团成功
                         binding.itemTitle = "拼团成功"
-                        binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.success))
+                        binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.success))
                     } else {
                         // For example, 5 needed and 3 joined gives 还差2人.
                         binding.itemTitle = "还差${item.groupUserCount - item.groupCurrentCount}人 · "
-                        binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.primary))
+                        binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.primary))
                     }
                 }
                 2 -> { // 拼团成功
                     binding.itemTitle = "拼团成功"
-                    binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.success))
+                    binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.success))
                 }
                 3 -> { // 拼团失败
                     binding.itemTitle = "拼团失败"
-                    binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.red))
+                    binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.red))
                 }
                 else -> {
                     binding.itemTitle = "拼团中"
-                    binding.groupStatusText.setTextColor(ContextCompat.getColor(context, R.color.primary))
+                    binding.remarkText.setTextColor(ContextCompat.getColor(context, R.color.primary))
                 }
             }
         } else {
@@ -178,47 +178,47 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
                         // btn2. An empty orderNo always goes with a hidden btn1.
                         binding.orderNo = "取消拼团"
                         binding.orderStatus = "立即支付"
-                        binding.btn1.visibility = View.VISIBLE
-                        binding.btn2.visibility = View.VISIBLE
-                        setButtonStyle(binding.btn1, context, 1)
-                        setButtonStyle(binding.btn2, context, 0)
+                        binding.orderNoText.visibility = View.VISIBLE
+                        binding.orderStatusText.visibility = View.VISIBLE
+                        setButtonStyle(binding.orderNoText, context, 1)
+                        setButtonStyle(binding.orderStatusText, context, 0)
                     } else {
                         // A full group whose status is not yet updated gets the same delete action
                         // as a successful one. This matches its 拼团成功 text.
                         if (item.groupCurrentCount >= item.groupUserCount) {
                             binding.orderNo = ""
                             binding.orderStatus = "删除订单"
-                            binding.btn1.visibility = View.GONE
-                            binding.btn2.visibility = View.VISIBLE
-                            setButtonStyle(binding.btn2, context, 2)
+                            binding.orderNoText.visibility = View.GONE
+                            binding.orderStatusText.visibility = View.VISIBLE
+                            setButtonStyle(binding.orderStatusText, context, 2)
                         } else {
                             binding.orderNo = ""
                             binding.orderStatus = "取消拼团"
-                            binding.btn1.visibility = View.GONE
-                            binding.btn2.visibility = View.VISIBLE
-                            setButtonStyle(binding.btn2, context, 1)
+                            binding.orderNoText.visibility = View.GONE
+                            binding.orderStatusText.visibility = View.VISIBLE
+                            setButtonStyle(binding.orderStatusText, context, 1)
                         }
                     }
                 }
                 2 -> {
                     binding.orderNo = ""
                     binding.orderStatus = "删除订单"
-                    binding.btn1.visibility = View.GONE
-                    binding.btn2.visibility = View.VISIBLE
-                    setButtonStyle(binding.btn2, context, 2)
+                    binding.orderNoText.visibility = View.GONE
+                    binding.orderStatusText.visibility = View.VISIBLE
+                    setButtonStyle(binding.orderStatusText, context, 2)
                 }
                 3 -> {
                     binding.orderNo = ""
                     binding.orderStatus = "删除订单"
-                    binding.btn1.visibility = View.GONE
-                    binding.btn2.visibility = View.VISIBLE
-                    setButtonStyle(binding.btn2, context, 2)
+                    binding.orderNoText.visibility = View.GONE
+                    binding.orderStatusText.visibility = View.VISIBLE
+                    setButtonStyle(binding.orderStatusText, context, 2)
                 }
                 else -> {
                     // The labels keep whatever a recycled row last held. Both buttons are hidden,
                     // so that text is never seen.
-                    binding.btn1.visibility = View.GONE
-                    binding.btn2.visibility = View.GONE
+                    binding.orderNoText.visibility = View.GONE
+                    binding.orderStatusText.visibility = View.GONE
                 }
             }
         } else {
@@ -226,30 +226,30 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
                 1 -> {
                     binding.orderNo = "取消订单"
                     binding.orderStatus = "立即支付"
-                    binding.btn1.visibility = View.VISIBLE
-                    binding.btn2.visibility = View.VISIBLE
-                    setButtonStyle(binding.btn1, context, 1)
-                    setButtonStyle(binding.btn2, context, 0)
+                    binding.orderNoText.visibility = View.VISIBLE
+                    binding.orderStatusText.visibility = View.VISIBLE
+                    setButtonStyle(binding.orderNoText, context, 1)
+                    setButtonStyle(binding.orderStatusText, context, 0)
                 }
                 2 -> {
                     binding.orderNo = ""
                     binding.orderStatus = "确认收货"
-                    binding.btn1.visibility = View.GONE
-                    binding.btn2.visibility = View.VISIBLE
-                    setButtonStyle(binding.btn2, context, 0)
+                    binding.orderNoText.visibility = View.GONE
+                    binding.orderStatusText.visibility = View.VISIBLE
+                    setButtonStyle(binding.orderStatusText, context, 0)
                 }
                 // Completed and cancelled orders share the same pair of actions.
                 3, 4 -> {
                     binding.orderNo = "删除订单"
                     binding.orderStatus = "再来一单"
-                    binding.btn1.visibility = View.VISIBLE
-                    binding.btn2.visibility = View.VISIBLE
-                    setButtonStyle(binding.btn1, context, 2)
-                    setButtonStyle(binding.btn2, context, 1)
+                    binding.orderNoText.visibility = View.VISIBLE
+                    binding.orderStatusText.visibility = View.VISIBLE
+                    setButtonStyle(binding.orderNoText, context, 2)
+                    setButtonStyle(binding.orderStatusText, context, 1)
                 }
                 else -> {
-                    binding.btn1.visibility = View.GONE
-                    binding.btn2.visibility = View.GONE
+                    binding.orderNoText.visibility = View.GONE
+                    binding.orderStatusText.visibility = View.GONE
                 }
             }
         }

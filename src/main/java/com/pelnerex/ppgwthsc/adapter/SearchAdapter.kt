@@ -2,6 +2,7 @@ package com.pelnerex.ppgwthsc.adapter
 
 import android.app.Activity
 import android.content.Context
+import app.cart.binding.SearchResultClickListener
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.AdapterSearchBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter

@@ -1,5 +1,7 @@
 package com.pelnerex.ppgwthsc.adapter
 
+import app.cart.binding.NoOpFrameAction
+import app.cart.binding.ShopCarItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.ShopCarItem

@@ -17,7 +17,7 @@ import app.util.DpUtils
 import app.cart.binding.GoodDetailClickListener
 import app.cart.binding.ShopGoodSelectListener
 
-internal class ShopGoodAdapter(
+class ShopGoodAdapter(
     val shopCarItem: ShopCarItem,
     val onSelectChanged: (() -> Unit)?
 ) : SimpleBaseQuickAdapter<GoodItem>(R.layout.item_shop_good, {

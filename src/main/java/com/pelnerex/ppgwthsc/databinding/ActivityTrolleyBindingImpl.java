@@ -25,16 +25,17 @@ public class ActivityTrolleyBindingImpl extends ActivityTrolleyBinding {
         sViewsWithIds.put(R.id.ivAll, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
-        sViewsWithIds.put(R.id.tvManage, 4);
-        sViewsWithIds.put(R.id.tvPrice, 5);
-        sViewsWithIds.put(R.id.tvSettle, 6);
+        sViewsWithIds.put(R.id.tvCarSub, 4);
+        sViewsWithIds.put(R.id.tvManage, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvSettle, 7);
     }
     // views
     @NonNull
     public final LinearLayout rootLayout;
 
     public ActivityTrolleyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityTrolleyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,7 @@ public class ActivityTrolleyBindingImpl extends ActivityTrolleyBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
+            , (TextView) bindings[7]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

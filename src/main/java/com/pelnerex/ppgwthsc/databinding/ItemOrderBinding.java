@@ -118,4 +118,29 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public abstract void setTotalPrice(@Nullable String totalPrice);
 
   public abstract void setShopName(@Nullable String shopName);
+
+  @Nullable
+  public String getItemTitle() {
+    return mItemTitle;
+  }
+
+  @Nullable
+  public String getOrderStatus() {
+    return mOrderStatus;
+  }
+
+  @Nullable
+  public String getOrderNo() {
+    return mOrderNo;
+  }
+
+  @Nullable
+  public String getTotalPrice() {
+    return mTotalPrice;
+  }
+
+  @Nullable
+  public String getShopName() {
+    return mShopName;
+  }
 }

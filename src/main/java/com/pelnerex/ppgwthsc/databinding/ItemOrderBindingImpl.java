@@ -214,9 +214,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         if ((dirtyFlags & 0x208L) != 0) {
             TextViewBindingAdapter.setText(this.orderNoText, orderNo);
         }
-        // The title and subtitle views both show itemTitle, so one dirty bit refreshes both.
+        // The group status and subtitle views both show itemTitle, so one dirty bit refreshes both.
         if ((dirtyFlags & 0x240L) != 0) {
-            TextViewBindingAdapter.setText(this.itemTitleText, itemTitle);
+            TextViewBindingAdapter.setText(this.remarkText, itemTitle);
             TextViewBindingAdapter.setText(this.itemSubtitleText, itemTitle);
         }
         if ((dirtyFlags & 0x300L) != 0) {

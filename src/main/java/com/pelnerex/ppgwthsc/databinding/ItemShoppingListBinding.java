@@ -1,13 +1,18 @@
 package com.pelnerex.ppgwthsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnerex.ppgwthsc.R;
 import com.pelnerex.ppgwthsc.bean.ShoppingListItem;
 
 /**
@@ -35,5 +40,11 @@ public abstract class ItemShoppingListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkIcon = checkIcon;
     this.nameText = nameText;
+  }
+
+  @NonNull
+  public static ItemShoppingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_shopping_list, root, attachToRoot);
   }
 }

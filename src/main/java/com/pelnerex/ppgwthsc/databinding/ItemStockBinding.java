@@ -1,13 +1,18 @@
 package com.pelnerex.ppgwthsc.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnerex.ppgwthsc.R;
 import com.pelnerex.ppgwthsc.bean.StockItem;
 import com.pelnerex.ppgwthsc.widget.SwipeMenuLayout;
 
@@ -64,5 +69,11 @@ public abstract class ItemStockBinding extends ViewDataBinding {
     this.nameText = tvName;
     this.subtitleText = tvUnit;
     this.cardBackground = viewBg;
+  }
+
+  @NonNull
+  public static ItemStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_stock, root, attachToRoot);
   }
 }

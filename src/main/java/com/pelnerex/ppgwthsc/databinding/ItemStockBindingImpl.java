@@ -168,7 +168,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
                 stockItemCategoryInt1 = stockItemNameCatStock;
 
                 // For category "Fruit" and stock 12, this gives "Fruit · 库存12".
-                stockItemCategoryInt = StringUtils.append(stockItemCategoryInt1, stockItemStock);
+                stockItemCategoryInt = StringUtils.concatInt(stockItemCategoryInt1, stockItemStock);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.stockInfoText, stockItemCategoryInt);

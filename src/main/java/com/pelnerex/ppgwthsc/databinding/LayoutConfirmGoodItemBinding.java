@@ -1,14 +1,19 @@
 package com.pelnerex.ppgwthsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.pelnerex.ppgwthsc.R;
 
 /**
  * Base binding for a good item on the confirm screen. It holds views only and has no bindable
@@ -60,5 +65,11 @@ public abstract class LayoutConfirmGoodItemBinding extends ViewDataBinding {
     this.priceText = summaryRow;
     this.quantityText = summaryRow2;
     this.subtotalText = itemSubtitleText;
+  }
+
+  @NonNull
+  public static LayoutConfirmGoodItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.layout_confirm_good_item, root, attachToRoot);
   }
 }

@@ -4,14 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * Each row is bound by itemInit, run with the adapter as receiver; the adapter starts with no
- * data.
+ * Each row is bound by itemInit, which is given the adapter; the adapter starts with no data.
  */
 open class SimpleBaseQuickAdapter<T>
-    (layoutId:Int,val itemInit:SimpleBaseQuickAdapter<T>.(holder:BaseViewHolder,item:T)->Unit):BaseQuickAdapter<T, BaseViewHolder>(layoutId, null){
+    (layoutId:Int,val itemInit:(adapter:SimpleBaseQuickAdapter<T>,holder:BaseViewHolder,item:T)->Unit):BaseQuickAdapter<T, BaseViewHolder>(layoutId, null){
 
     override fun convert(holder: BaseViewHolder, item: T) {
-        itemInit(holder,item)
+        itemInit(this,holder,item)
     }
 
 }

@@ -15,6 +15,7 @@ import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ActivityConfirmShopBinding
 import com.pelnerex.ppgwthsc.databinding.LayoutConfirmGoodItemBinding
 import com.pelnerex.ppgwthsc.net.PhoneLookupRequest
+import app.order.callback.*
 import app.pay.InterstitialAdHelper
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
@@ -82,7 +83,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
             })
         }
 
-        mViewDataBinding.checkView.setOnClickListener(CheckBoxClickListener.INSTANCE)
+        mViewDataBinding.checkView.setOnClickListener(PayQrClickListener.listener)
         mViewDataBinding.btnVerify.setOnClickListener(PhoneVerifyClickListener(this))
         mViewDataBinding.btnSubmit.setOnClickListener(SubmitOrderClickListener(this))
     }
@@ -111,20 +112,20 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
         goodList.forEach { item ->
             val binding = LayoutConfirmGoodItemBinding.inflate(inflater, container, false)
 
-            binding.goodNameText.text = item.name
+            binding.nameText.text = item.name
             // payPrice is shown when it is non-empty, otherwise price. "¥" is added only if
             // missing, so "9.9" becomes "¥9.9" and "¥9.9" stays as it is.
             var payPrice = if (item.payPrice.isNotEmpty()) item.payPrice else item.price
-            binding.goodPriceText.text = if (payPrice.startsWith("¥")) payPrice else "¥$payPrice"
-            binding.specText.text = if (item.type.isNotEmpty()) "规格: ${item.type}" else "规格: 默认"
+            binding.priceText.text = if (payPrice.startsWith("¥")) payPrice else "¥$payPrice"
+            binding.subtotalText.text = if (item.type.isNotEmpty()) "规格: ${item.type}" else "规格: 默认"
             binding.quantityText.text = item.num.toString()
 
             loadImage(this@ConfirmActivity, item.imgResName, binding.productImage)
 
             // Both buttons get the shared goodList, so quantity changes reach the same items that
             // updateTotalPrice sums.
-            binding.minusButton.setOnClickListener(GoodDecrementListener(item, binding, this@ConfirmActivity, goodList))
-            binding.plusButton.setOnClickListener(GoodIncrementListener(item, binding, this@ConfirmActivity, goodList))
+            binding.checkIcon.setOnClickListener(GoodDecrementListener(item, binding, this@ConfirmActivity, goodList))
+            binding.thumbnailImage.setOnClickListener(GoodIncrementListener(item, binding, this@ConfirmActivity, goodList))
 
             container.addView(binding.root)
         }

@@ -14,6 +14,7 @@ import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ActivityConfirmPingBinding
 import com.pelnerex.ppgwthsc.net.PhoneLookupRequest
+import app.order.callback.*
 import app.pay.InterstitialAdHelper
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel

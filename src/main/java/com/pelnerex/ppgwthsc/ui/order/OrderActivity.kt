@@ -56,8 +56,8 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             return
         }
         mViewDataBinding.titleText.text = if (orderItem.isGroup) "拼单订单详情" else "订单详情"
-        mViewDataBinding.priceText.text = "￥" + orderItem.getPrice()
-        mViewDataBinding.totalText.text = "￥" + orderItem.getPrice()
+        mViewDataBinding.priceText.text = "￥" + orderItem.price
+        mViewDataBinding.totalText.text = "￥" + orderItem.price
         // Any state other than 1, 2 or 3 is shown as cancelled.
         mViewDataBinding.statusText.text = when (orderItem.stateInt) {
             1 -> "待付款"
@@ -77,8 +77,8 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             val itemBinding = LayoutConfirmGoodItemBinding.inflate(inflater, llGoods, false)
             itemBinding.nameText.text = good.name
             itemBinding.priceText.text = "¥" + good.price
-            itemBinding.specText.text = if (good.type.isNotEmpty()) "规格: " + good.type else "规格: 默认"
-            itemBinding.numText.text = good.num.toString()
+            itemBinding.subtotalText.text = if (good.type.isNotEmpty()) "规格: " + good.type else "规格: 默认"
+            itemBinding.quantityText.text = good.num.toString()
             ToastUtils.loadImage(this, good.imgResName, itemBinding.productImage)
             itemBinding.checkIcon.visibility = View.GONE
             itemBinding.thumbnailImage.visibility = View.GONE

@@ -35,7 +35,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
 
     lateinit var adapter: OrderAdapter
     /** 当前选中的Tab状态：0=全部, 1-4=具体状态 */
-    var selectedTab = INITIAL_TAB
+    private var selectedTab = INITIAL_TAB
     /** 防止弹窗重复弹出 */
     var popupShown = false
 
@@ -92,7 +92,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
         tvEmpty.text = "暂无订单，快去下单吧"
         adapter.setEmptyView(emptyView)
 
-        adapter.setOnOrderEventListener(OrderItemActionListener(this))
+        adapter.listener = OrderItemActionListener(this)
 
         binding.tabAllLayout.setOnClickListener(OrderFragmentTabListener(this))
         binding.tabPendingLayout.setOnClickListener(OrderTab1Listener(this))

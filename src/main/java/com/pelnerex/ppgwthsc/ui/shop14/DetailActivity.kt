@@ -11,6 +11,8 @@ import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ActivityDetailVivoBinding
 import com.pelnerex.ppgwthsc.databinding.ItemDeGoodVivoBinding
 import app.pay.InterstitialAdHelper
+import app.shop.detail.BitmapLoadListener
+import app.shop.detail.DetailBuyClickObserver
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity

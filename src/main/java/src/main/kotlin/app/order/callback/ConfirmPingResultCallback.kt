@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
 
-class ConfirmPingResultCallback(private val activity: ConfirmPingActivity) : ActivityResultCallback<ActivityResult> {
+class ConfirmPingResultCallback(private val activity: ConfirmPingActivity) : ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(result: ActivityResult?) {
         val code: Int? = result?.resultCode
         val nameStr: Intent? = result?.data
@@ -13,7 +13,7 @@ class ConfirmPingResultCallback(private val activity: ConfirmPingActivity) : Act
         // Only result code 888 updates the text; a missing extra shows "null", since toString on
         // null gives that.
         if (code != null && code == 888) {
-            activity.binding.locationText.text = locationName.toString()
+            activity.binding.tvLocation.text = locationName.toString()
         }
     }
 }

@@ -8,7 +8,7 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
  */
 class ConfirmPingTextUpdater(private val activity: ConfirmPingActivity, private val text: String) : Runnable {
     override fun run() {
-        activity.binding.pingStatusText.text = text
-        activity.binding.pingStatusText.visibility = View.VISIBLE
+        activity.binding.tvPhoneStatus.text = text
+        activity.binding.tvPhoneStatus.visibility = View.VISIBLE
     }
 }

@@ -14,6 +14,6 @@ class PayConfirmClickListener(private val activity: HomePayActivity, private val
             ToastUtils.showTip(activity, "请先选择支付方式")
             return
         }
-        PayManager(activity, orderItem, PayResultAction(orderItem, activity)).pay()
+        PayManager(activity, orderItem, PayResultCallback(orderItem, activity)).pay()
     }
 }

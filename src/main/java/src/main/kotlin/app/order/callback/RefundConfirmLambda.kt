@@ -12,7 +12,7 @@ class RefundConfirmLambda(private val activity: OrderActivity, private val item:
     override fun invoke(isConfirm: Boolean) {
         if (isConfirm) {
             val context: Context = activity.getContext()
-            PaySuccessDialog(context).show(PaySuccessDialogAction(item, activity))
+            PaySuccessDialog(context).show(FetchOrderTask(item, activity))
         }
     }
 }

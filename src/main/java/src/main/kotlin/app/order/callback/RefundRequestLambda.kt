@@ -6,7 +6,7 @@ import com.pelnerex.ppgwthsc.dialog.RefundBottomSheetDialogFragment
 import com.pelnerex.ppgwthsc.ui.order.OrderActivity
 import java.io.Serializable
 
-class RefundRequestLambda(private val activity: OrderActivity, private val orderItem: Serializable, private val fragment: RefundBottomSheetDialogFragment) : () -> Unit {
+class RefundRequestLambda(private val activity: OrderActivity, private val orderItem: Serializable?, private val fragment: RefundBottomSheetDialogFragment) : () -> Unit {
     override fun invoke() {
         // orderItem must be an OrderItem or the cast throws; the result goes to
         // RefundResultLambda.

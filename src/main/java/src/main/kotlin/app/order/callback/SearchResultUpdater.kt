@@ -16,17 +16,17 @@ class SearchResultUpdater(private val result: SearchResultObject, private val o:
     override fun run() {
         if (result.data != null && result.data.size > 0) {
             if ((o as SearchResultObject).data.size > 0) {
-                // The list is replaced in place, so an adapter built on activity.results sees the
-                // new items.
-                activity.results.clear()
-                activity.results.addAll(o.data)
+                // The list is replaced in place, so an adapter built on
+                // activity.searchResultDataList sees the new items.
+                activity.searchResultDataList.clear()
+                activity.searchResultDataList.addAll(o.data)
                 activity.binding.historyList.visibility = View.VISIBLE
                 activity.binding.cancelText.visibility = View.GONE
                 val searchAdapter: RecyclerView.Adapter<*>? = activity.searchAdapter
                 // The adapter and vertical layout manager are made only for the first non-empty
                 // result; later ones just notify.
                 if (searchAdapter == null) {
-                    activity.searchAdapter = SearchAdapter(activity, activity.results, LinearLayoutManager.VERTICAL, ActivityHolder(activity))
+                    activity.searchAdapter = SearchAdapter(activity, activity.searchResultDataList, LinearLayoutManager.VERTICAL, ActivityHolder(activity))
                     activity.binding.historyList.setLayoutManager(LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false))
                     activity.binding.historyList.setAdapter(activity.searchAdapter)
                     return
