@@ -1,7 +1,6 @@
 /*
  * Stand-in for the data-binding runtime's DataBindingUtil (not served). Bindings come from the
- * app's DataBinderMapperImpl and the mappers it depends on; while that mapper is not built, from
- * the layout's <Name>BindingImpl found by name.
+ * app's DataBinderMapperImpl and the mappers it depends on.
  */
 package androidx.databinding;
 
@@ -25,7 +24,7 @@ public class DataBindingUtil {
                 sMappers.add(app);
                 sMappers.addAll(app.collectDependencies());
             } catch (ReflectiveOperationException e) {
-                // not built yet: bind() falls back to the Impl class named after the layout
+                throw new IllegalStateException(e);
             }
         }
         return sMappers;
@@ -37,17 +36,7 @@ public class DataBindingUtil {
             ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) return (T) binding;
         }
-        String name = root.getResources().getResourceEntryName(layoutId);
-        StringBuilder cls = new StringBuilder(root.getContext().getPackageName()).append(".databinding.");
-        for (String part : name.split("_")) {
-            if (!part.isEmpty()) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-        }
-        try {
-            return (T) Class.forName(cls.append("BindingImpl").toString())
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, root);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no binding for layout " + name, e);
-        }
+        throw new IllegalArgumentException("no binding for layout " + layoutId);
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {
@@ -58,10 +47,6 @@ public class DataBindingUtil {
         for (DataBinderMapper mapper : mappers()) {
             layoutId = mapper.getLayoutId(tag instanceof String ? (String) tag : null);
             if (layoutId != 0) break;
-        }
-        if (layoutId == 0 && tag instanceof String && ((String) tag).startsWith("layout/")) {
-            String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
-            layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
         }
         if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         return bind(null, root, layoutId);

@@ -60,6 +60,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun getContentGravity(): Int = Gravity.CENTER
     override fun getLayoutId(): Int = R.layout.activity_main
+    override fun getBindingVariable(): Int = 17
     override fun disagree() {
     }
 
