@@ -5,7 +5,10 @@ import java.util.Comparator
 
 class RepeatNumComparator : Comparator<GoodItem> {
     override fun compare(o1: GoodItem, o2: GoodItem): Int {
-        // Descending order; "3万" becomes "30000" before it is parsed.
-        return compareValues(o2.repeatNum.replace("万", "0000").toDouble(), o1.repeatNum.replace("万", "0000").toDouble())
+        // Descending order; "6.7万" counts as 67000.
+        return compareValues(sales(o2.repeatNum), sales(o1.repeatNum))
     }
+
+    private fun sales(text: String): Double =
+        if (text.endsWith("万")) text.removeSuffix("万").toDouble() * 10000 else text.toDouble()
 }

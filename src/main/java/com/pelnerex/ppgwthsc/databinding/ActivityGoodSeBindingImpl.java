@@ -10,11 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
+import app.pay.PayBindingAdapters;
 import com.pelnerex.ppgwthsc.R;
+import com.pelnerex.ppgwthsc.ui.good.GoodSeViewModel;
 
 /**
- * Layout with no variables; executeBindings only clears the dirty flag.
+ * Binds goodSeViewModel (variable 9): the three sort tabs set its state and show which is chosen.
  */
 public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding {
 
@@ -36,9 +39,13 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding {
     // views
     @NonNull
     public final LinearLayout rootLayout;
+    @NonNull
+    private final TextView[] sortTabs;
+    @Nullable
+    private GoodSeViewModel mGoodSeViewModel;
 
     public ActivityGoodSeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private ActivityGoodSeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +62,8 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.sortTabs = new TextView[] {(TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]};
+        for (TextView tab : sortTabs) tab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +88,20 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        if (9 == variableId) {
+            setGoodSeViewModel((GoodSeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setGoodSeViewModel(@Nullable GoodSeViewModel goodSeViewModel) {
+        this.mGoodSeViewModel = goodSeViewModel;
+        LifecycleOwner owner = getLifecycleOwner();
+        if (goodSeViewModel != null && owner != null) {
+            goodSeViewModel.getState().observe(owner, state -> invalidateAll());
+        }
+        invalidateAll();
     }
 
     @Override
@@ -91,6 +113,15 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding {
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        GoodSeViewModel goodSeViewModel = mGoodSeViewModel;
+        if (goodSeViewModel == null) return;
+        Integer state = goodSeViewModel.getState().getValue();
+        // The tabs sort the results: 0 as found, 1 by sales, 2 by price.
+        for (int i = 0; i < sortTabs.length; i++) {
+            int index = i;
+            PayBindingAdapters.setSelState(sortTabs[i], state != null && state == i);
+            sortTabs[i].setOnClickListener(v -> goodSeViewModel.setState(index));
         }
     }
     // dirty flag
