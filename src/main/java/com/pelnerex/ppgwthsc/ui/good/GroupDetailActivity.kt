@@ -76,7 +76,8 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     }
 
     override fun initData() {
-
+        // initView closes the page when the good is missing, and then there is nothing to show.
+        if (isFinishing) return
         // Depends on initView having set detailAdapter and goodData first.
         detailAdapter?.setList(goodData.detailResList.toMutableList())
         //直接加载商品详情大图

@@ -92,8 +92,9 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
                         GoodsStorage.createGroupItem(old)
                     }
                     pinAdapter.data[i] = renew!!
-                    // The same index is written here so GoodsRepository matches the adapter.
-                    GoodsRepository.replaceItem(i, renew)
+                    // The group list is saved through GoodsRepository; the favourites were saved
+                    // above, and belong to no other list.
+                    if (type != 1) GoodsRepository.replaceItem(i, renew)
                 }
             }
 
