@@ -1,7 +1,7 @@
 /*
  * Stand-in for the HHADSDK ad and account SDK (com.hhjz.adlib, not served). Ads show nothing and
- * report that there is no ad; server switches give nothing, so pay stays off; the user is a
- * visitor until the app's own login says otherwise.
+ * report that there is no ad; server switches give nothing (so pay stays off) unless a test sets
+ * one; the user is a visitor until the app's own login says otherwise.
  */
 package com.hhjz.adlib;
 
@@ -11,8 +11,12 @@ import android.view.ViewGroup;
 
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class HHADSDK {
     private static UserInfo sUserInfo = UserInfo.visitor();
+    private static final Map<String, String> sServerValues = new HashMap<>();
 
     public static UserInfo getUserInfo(Context context) {
         return sUserInfo;
@@ -27,9 +31,15 @@ public class HHADSDK {
         sUserInfo = info;
     }
 
-    /** For tests only: back to a visitor. */
+    /** For tests only: back to a visitor, with no server values. */
     public static void resetForTest() {
         sUserInfo = UserInfo.visitor();
+        sServerValues.clear();
+    }
+
+    /** For tests only: a value as the ad server would set it. */
+    public static void setServerValueForTest(String key, String value) {
+        sServerValues.put(key, value);
     }
 
     /** Reads the user again and reports success. */
@@ -37,9 +47,9 @@ public class HHADSDK {
         if (listener != null) listener.success();
     }
 
-    /** A value the ad server sets for this app: none here. */
+    /** A value the ad server sets for this app: none here, unless a test set it. */
     public static String getServerValueByKey(Context context, String key) {
-        return null;
+        return sServerValues.get(key);
     }
 
     /** The ad server's master switch: off here. */

@@ -10,6 +10,9 @@ import com.svkj.lib_trackz.TrackManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import server.AccountServer
+import app.pay.JsonRequests
 import java.time.Duration
 
 /** Runs what is queued on the main thread. */
@@ -37,4 +40,27 @@ fun logInByPhone(phone: String) {
     idle()
     page.mViewDataBinding.codeValue.setText(TrackManager.getInstance().lastCode(phone))
     page.mViewDataBinding.loginButton.performClick()
+}
+
+/** Lets the main thread run until the toast appears (server and pay answers come back on it). */
+fun awaitToast(text: String) {
+    for (i in 0 until 250) {
+        idle()
+        if (ShadowToast.getTextOfLatestToast() == text) return
+        Thread.sleep(20)
+    }
+    org.junit.Assert.assertEquals(text, ShadowToast.getTextOfLatestToast())
+}
+
+/** The account and pay server stand-in, started once for the test run. */
+val server: AccountServer by lazy {
+    AccountServer(0).also { System.setProperty(JsonRequests.SERVER_URL_SETTING, it.url()) }
+}
+
+/** The signed-in user's orders, as the app reads them. */
+fun storedOrders(context: android.content.Context): List<com.pelnerex.ppgwthsc.bean.OrderItem> {
+    var orders: List<com.pelnerex.ppgwthsc.bean.OrderItem> = emptyList()
+    OrderRepository.loadOrders(context) { orders = it }
+    settle()
+    return orders
 }
