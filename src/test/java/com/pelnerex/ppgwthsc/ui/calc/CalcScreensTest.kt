@@ -1,7 +1,6 @@
 package com.pelnerex.ppgwthsc.ui.calc
 
 import android.app.Activity
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -15,21 +14,24 @@ import com.pelnerex.ppgwthsc.dialog.YearMonthPickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.pelnerex.ppgwthsc.ui.resetApp
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalcScreensTest {
+
+    @After
+    fun oneAppPerTest() = resetApp()
 
     @Before
     fun freshDatabase() {

@@ -1,6 +1,5 @@
 package com.pelnerex.ppgwthsc.ui.calc
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
@@ -8,18 +7,21 @@ import com.pelnerex.ppgwthsc.data.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.pelnerex.ppgwthsc.ui.resetApp
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NdhsCalcTest {
+
+    @After
+    fun oneAppPerTest() = resetApp()
 
     @Before
     fun freshDatabase() {

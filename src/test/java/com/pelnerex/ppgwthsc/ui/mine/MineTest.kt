@@ -1,11 +1,8 @@
 package com.pelnerex.ppgwthsc.ui.mine
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import app.pay.JsonRequests
 import app.pay.UserCacheKeys
 import com.hhjz.adlib.HHADSDK
 import com.pelnerex.ppgwthsc.ui.WebViewActivity
@@ -13,25 +10,28 @@ import com.pelnerex.ppgwthsc.ui.sdkInfo.SecretSettingActivity
 import com.svkj.lib_trackz.TrackManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.pelnerex.ppgwthsc.R
+import com.pelnerex.ppgwthsc.ui.MainActivity
+import com.pelnerex.ppgwthsc.ui.awaitToast
+import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.resetApp
+import com.pelnerex.ppgwthsc.ui.server
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import server.AccountServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MineTest {
 
-    companion object {
-        private val server by lazy { AccountServer(0).also { System.setProperty(JsonRequests.SERVER_URL_SETTING, it.url()) } }
-    }
+    @After
+    fun oneAppPerTest() = resetApp()
 
     @Before
     fun visitor() {
@@ -40,21 +40,12 @@ class MineTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
     }
 
-    /** Lets the main thread run until the toast appears (server answers come back on it). */
-    private fun awaitToast(text: String) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.getTextOfLatestToast() == text) return
-            Thread.sleep(20)
-        }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-    }
-
     @Test
     fun mineTabRowsOpenTheirScreens() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = MineFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<android.view.View>(R.id.tabMine).performClick()
+        idle()
+        val fragment = host.mineFragment!!
         val b = fragment.mViewDataBinding
         assertEquals("游客", b.nicknameText.text.toString())
         val rows = listOf(
