@@ -6,6 +6,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.pay.GoodsRepository
+import app.pay.OrderRepository
+import app.pay.PollTask
+import app.pay.UserCacheKeys
 import com.alipay.sdk.app.PayTask
 import com.google.gson.Gson
 import com.hhjz.adlib.HHADSDK
@@ -30,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -172,5 +176,27 @@ class ConfirmPayTest {
         again.mViewDataBinding.payTitleText.performClick()
         for (i in 0 until 250) { idle(); if (storedOrders(again).single().stateInt == 2) break; Thread.sleep(20) }
         assertEquals(2, storedOrders(again).single().stateInt)
+    }
+
+    @Test
+    fun leavingThePayPageKeepsTheOrderAndTheDeadlineRemovesIt() {
+        logInByPhone("13900000014")
+        val account = UserCacheKeys.buildUserKey(RuntimeEnvironment.getApplication())
+        val order = OrderItem(name = "张三", price = "9.90", goodItem = goods, accountId = account)
+        order.stateInt = 1
+        OrderRepository.backupOrderState(order)
+        settle()
+        val page = payPage(order)
+        page.mViewDataBinding.payAmountText.performClick()
+        settle()
+        assertTrue(page.isFinishing)
+        assertEquals(1, storedOrders(page).single().stateInt)
+
+        order.addTime -= 16 * 60_000
+        val late = payPage(order)
+        PollTask.run()
+        settle()
+        assertTrue(late.isFinishing)
+        assertTrue(storedOrders(late).isEmpty())
     }
 }
