@@ -152,6 +152,12 @@ class GroupCartTest {
         b.tvSettle.performClick()
         assertEquals("请选择", ShadowToast.getTextOfLatestToast())
 
+        layOut(b.recyclerView)
+        val firstRow = b.recyclerView.getChildAt(0)
+        firstRow.findViewById<View>(R.id.select).performClick()
+        settle()
+        val one = cart.cartAdapter.data[0].selectList.single()
+        assertEquals("合计：¥" + String.format("%.2f", one.getNumber(one.payPrice)), b.tvPrice.text.toString())
         b.ivAll.performClick()
         settle()
         val total = goods.sumOf { it.getNumber(it.payPrice) }

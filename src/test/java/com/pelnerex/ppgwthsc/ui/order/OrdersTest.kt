@@ -120,6 +120,8 @@ class OrdersTest {
         order("grp", 2, 4, group = true)
         val fragment = orderTab()
         assertEquals("取消订单", (rowButton(fragment, "unpaid", R.id.btn1) as TextView).text.toString())
+        rowButton(fragment, "unpaid", R.id.btn2).performClick()
+        assertEquals("当前区域暂未开通服务，敬请期待", ShadowToast.getTextOfLatestToast())
         rowButton(fragment, "unpaid", R.id.btn1).performClick()
         confirmDialog()
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
