@@ -1,6 +1,7 @@
 package com.pelnerex.ppgwthsc.ui
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import app.pay.OrderRepository
 import app.pay.ShopCarRepository
 import com.hhjz.adlib.HHADSDK
@@ -17,6 +18,19 @@ import java.time.Duration
 
 /** Runs what is queued on the main thread. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lays a list out tall enough that every row is a child view. */
+fun layOut(list: RecyclerView) {
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 20000)
+}
+
+/** The main screen, started as the launcher's last step starts it, on its home tab. */
+fun mainScreen(): MainActivity {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idle()
+    return main
+}
 
 /** Waits for the cart and order tasks already queued, then for the main-thread work they post. */
 fun settle() {

@@ -1,7 +1,6 @@
 package com.pelnerex.ppgwthsc.ui
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,8 +29,6 @@ class StartTest {
         MyApplication.instance = null
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Test
     fun firstStartAgreesThenGuidesToTheMainScreen() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
@@ -56,8 +53,7 @@ class StartTest {
 
     @Test
     fun eachTabShowsItsPageAndBackReturnsHome() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val main = mainScreen()
         val tabs = listOf(R.id.tabOrder to OrderFragment::class.java, R.id.tabCalc to CalcFragment::class.java,
             R.id.tabMine to MineFragment::class.java, R.id.tabHome to HomeFragment::class.java)
         for ((tab, page) in tabs) {

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import app.pay.GoodsRepository
 import app.pay.OrderRepository
 import app.pay.PollTask
@@ -23,6 +22,8 @@ import com.pelnerex.ppgwthsc.databinding.DialogSaveCalcBinding
 import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.home.HomeFragment
 import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.layOut
+import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
@@ -48,15 +49,7 @@ class GroupCartTest {
     @After
     fun reset() = resetApp()
 
-    private fun home(): Pair<MainActivity, HomeFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return main to main.homeFragment!!
-    }
-
-    private fun layOut(list: RecyclerView) {
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-    }
+    private fun home(): Pair<MainActivity, HomeFragment> = mainScreen().let { it to it.homeFragment!! }
 
     private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById(id)
 

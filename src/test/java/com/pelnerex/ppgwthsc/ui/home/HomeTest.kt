@@ -2,9 +2,7 @@ package com.pelnerex.ppgwthsc.ui.home
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import app.pay.GoodsRepository
 import app.pay.GoodsStorage
 import app.pay.PollTask
@@ -20,6 +18,8 @@ import com.pelnerex.ppgwthsc.ui.good.GoodActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.layOut
+import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
@@ -45,16 +45,7 @@ class HomeTest {
     @After
     fun reset() = resetApp()
 
-    private fun home(): Pair<MainActivity, HomeFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return main to main.homeFragment!!
-    }
-
-    private fun rowTitles(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.pelnerex.ppgwthsc.R.id.title)?.text.toString() }
-    }
+    private fun home(): Pair<MainActivity, HomeFragment> = mainScreen().let { it to it.homeFragment!! }
 
     @Test
     fun homeTabsShowTheGroupListAndTheTierLists() {
@@ -90,7 +81,7 @@ class HomeTest {
         val goods = GoodsRepository.itemsByCategory[GoodsRepository.categoryOrder[2]]!!
         assertEquals(goods.size, page.goodAdapter.itemCount)
         val list = page.mViewDataBinding.listGood
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        layOut(list)
         list.getChildAt(1).performClick()
         val detail = shadowOf(page).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)

@@ -11,9 +11,9 @@ import com.svkj.lib_trackz.TrackManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.pelnerex.ppgwthsc.R
-import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.awaitToast
 import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.server
 import org.junit.After
@@ -42,7 +42,7 @@ class MineTest {
 
     @Test
     fun mineTabRowsOpenTheirScreens() {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = mainScreen()
         host.findViewById<android.view.View>(R.id.tabMine).performClick()
         idle()
         val fragment = host.mineFragment!!

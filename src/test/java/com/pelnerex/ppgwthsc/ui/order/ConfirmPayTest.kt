@@ -18,6 +18,7 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.databinding.LayoutConfirmGoodItemBinding
 import com.pelnerex.ppgwthsc.ui.awaitToast
 import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.layOut
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.pelnerex.ppgwthsc.ui.resetApp
@@ -137,7 +138,7 @@ class ConfirmPayTest {
         b.clearImage.performClick()
         idle()
         val list = b.historyList
-        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+        layOut(list)
         assertTrue(list.adapter!!.itemCount >= 2)
         val first = list.getChildAt(0)
         assertTrue(first.findViewById<TextView>(R.id.tvDistance).text.endsWith(" km"))

@@ -15,9 +15,10 @@ import com.pelnerex.ppgwthsc.databinding.DialogRefundBottomBinding
 import com.pelnerex.ppgwthsc.databinding.ItemOrderBinding
 import androidx.databinding.DataBindingUtil
 import com.pelnerex.ppgwthsc.dialog.RefundBottomSheetDialogFragment
-import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.awaitToast
 import com.pelnerex.ppgwthsc.ui.idle
+import com.pelnerex.ppgwthsc.ui.layOut
+import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.server
@@ -73,7 +74,7 @@ class OrdersTest {
     }
 
     private fun orderTab(): OrderFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainScreen()
         main.findViewById<View>(R.id.tabOrder).performClick()
         idle(); settle()
         return main.orderFragment!!
@@ -81,7 +82,7 @@ class OrdersTest {
 
     private fun rowButton(fragment: OrderFragment, name: String, button: Int): View {
         val list = fragment.binding!!.recyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        layOut(list)
         val position = fragment.adapter.data.indexOfFirst { it.name == name }
         return list.getChildAt(position).findViewById(button)
     }
