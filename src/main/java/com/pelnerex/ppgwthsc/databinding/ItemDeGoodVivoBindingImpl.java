@@ -3,7 +3,7 @@ package com.pelnerex.ppgwthsc.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +24,7 @@ public class ItemDeGoodVivoBindingImpl extends ItemDeGoodVivoBinding {
     }
     // views
     @NonNull
-    public final LinearLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     public ItemDeGoodVivoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -33,7 +33,7 @@ public class ItemDeGoodVivoBindingImpl extends ItemDeGoodVivoBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

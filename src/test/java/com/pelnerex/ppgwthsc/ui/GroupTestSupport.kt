@@ -25,6 +25,22 @@ fun layOut(list: RecyclerView) {
     list.layout(0, 0, 1080, 20000)
 }
 
+/** The rows a list has drawn on the laid-out screen. */
+fun shownRows(list: RecyclerView): List<android.view.View> {
+    idle()
+    return (0 until list.childCount).map(list::getChildAt).filter { it.isShown && it.height > 0 }
+}
+
+/** Taps a control as a user can: one that shows and has room on the laid-out screen. */
+fun tap(view: android.view.View) {
+    idle()
+    org.junit.Assert.assertTrue(view.isShown && view.width > 0 && view.height > 0)
+    view.performClick()
+}
+
+/** The text of a row's view. */
+fun text(row: android.view.View, id: Int): String = row.findViewById<android.widget.TextView>(id).text.toString()
+
 /** The main screen, started as the launcher's last step starts it, on its home tab. */
 fun mainScreen(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

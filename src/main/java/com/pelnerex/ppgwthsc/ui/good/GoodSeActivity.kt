@@ -58,7 +58,7 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
                 val key = UserCacheKeys.buildUserKey(this)
                 // A user with no stored history gets an empty list.
                 val historyList = SearchHistoryStore.historyMap[key] ?: mutableListOf()
-                searchHistoryAdapter.setNewInstance(historyList)
+                searchHistoryAdapter.setList(historyList)
             }
         }
         // The callback is assigned first and then run once, so stored history appears immediately.

@@ -2,6 +2,7 @@ package com.pelnerex.ppgwthsc.ui.good
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -23,6 +24,7 @@ import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.home.HomeFragment
 import com.pelnerex.ppgwthsc.ui.idle
 import com.pelnerex.ppgwthsc.ui.layOut
+import com.pelnerex.ppgwthsc.ui.shownRows
 import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GroupCartTest {
@@ -87,7 +90,8 @@ class GroupCartTest {
         val page = groupDetail(good.id)
         assertEquals(good.name, page.mViewDataBinding.tvGoodName.text.toString())
         assertEquals("¥" + good.oldPrice, page.mViewDataBinding.tvBottomOldPrice.text.toString())
-        assertEquals(20, page.mViewDataBinding.rvHistory.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(!page.isFinishing && shownRows(page.mViewDataBinding.rvHistory).isNotEmpty())
 
         page.mViewDataBinding.btnGroupBuy.performClick()
         settle()

@@ -1,13 +1,17 @@
 package com.pelnerex.ppgwthsc.ui.home
 
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import app.pay.GoodsRepository
 import app.pay.GoodsStorage
 import app.pay.PollTask
-import app.pay.SearchHistoryStore
-import app.pay.UserCacheKeys
+import app.shop.detail.BitmapLoadListener
+import com.bumptech.glide.load.DataSource
+import com.pelnerex.ppgwthsc.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelnerex.ppgwthsc.MyApplication
@@ -18,7 +22,9 @@ import com.pelnerex.ppgwthsc.ui.good.GoodActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import com.pelnerex.ppgwthsc.ui.idle
-import com.pelnerex.ppgwthsc.ui.layOut
+import com.pelnerex.ppgwthsc.ui.shownRows
+import com.pelnerex.ppgwthsc.ui.tap
+import com.pelnerex.ppgwthsc.ui.text
 import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
@@ -26,7 +32,6 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.settle
 import com.pelnerex.ppgwthsc.ui.shop14.DetailActivity
-import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -35,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -72,17 +78,21 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     fun aCategoryListsItsGoodsAndOpensADetail() {
         val (main, fragment) = home()
         fragment.binding!!.g.performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(2, intent.getIntExtra("type", -1))
         val page = Robolectric.buildActivity(GoodActivity::class.java, intent).setup().get()
-        val goods = GoodsRepository.itemsByCategory[GoodsRepository.categoryOrder[2]]!!
-        assertEquals(goods.size, page.goodAdapter.itemCount)
-        val list = page.mViewDataBinding.listGood
-        layOut(list)
-        list.getChildAt(1).performClick()
+        val categories = shownRows(page.mViewDataBinding.listCategory)
+        assertEquals(GoodsRepository.categoryOrder, categories.map { text(it, R.id.titleText) })
+        tap(categories.first { text(it, R.id.titleText) == "百货食品" })
+        val goods = GoodsRepository.itemsByCategory["百货食品"]!!
+        val rows = shownRows(page.mViewDataBinding.listGood)
+        assertTrue(rows.size >= 2)
+        assertEquals(goods.take(rows.size).map { it.name }, rows.map { text(it, R.id.tv_title) })
+        tap(rows[1])
         val detail = shadowOf(page).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
         assertEquals(goods[1].name, (detail.getSerializableExtra("bean") as GoodItem).name)
@@ -95,6 +105,13 @@ class HomeTest {
     fun detailBuysNowAndAddsToTheCartOnceLoggedIn() {
         val good = GoodsRepository.getAllItems()[3]
         val visitor = detail(good)
+        val pictures = shownRows(visitor.mViewDataBinding.recyclerView)
+        assertTrue(pictures.isNotEmpty())
+        val picture = pictures[0].findViewById<ImageView>(R.id.image)
+        BitmapLoadListener(picture).onResourceReady(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888),
+            good.detailResList[0], null, DataSource.REMOTE, true)
+        idle()
+        assertEquals(picture.width / 2, picture.height)
         visitor.mViewDataBinding.btnAddCart.performClick()
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginAccountNewActivity::class.java.name, shadowOf(visitor).nextStartedActivity.component!!.className)
@@ -115,29 +132,35 @@ class HomeTest {
     }
 
     @Test
-    fun searchKeepsHistorySortsAndShowsTheEmptyView() {
+    fun searchFromTheButtonOrTheKeyboardDrawsSortsAndClearsHistory() {
         val page = Robolectric.buildActivity(GoodSeActivity::class.java).setup().get()
         val b = page.mViewDataBinding
-        b.etSearch.setText("一体")
-        b.tvSearch.performClick()
-        idle()
-        assertTrue(page.searchResults.size >= 2)
+        val drawn = { shownRows(b.listSearchResult) }
+        b.etSearch.setText("面")
+        tap(b.tvSearch)
+        val found = drawn().map { text(it, R.id.nameText) }
+        assertTrue(found.size >= 2 && found.all { it.contains("面") })
         assertEquals(View.GONE, b.layoutEmpty.visibility)
-        page.mViewModel.setState(1)
-        idle()
-        val shown = (b.listSearchResult.adapter as BaseRecycleAdapter<*, *>).data.map { (it as GoodItem).repeatNum }
-        val sales = shown.map { if (it.endsWith("万")) it.removeSuffix("万").toDouble() * 10000 else it.toDouble() }
-        assertEquals(sales.sortedDescending(), sales)
+
+        val salesTab = ArrayList<View>().also { b.layoutResultHeader.findViewsWithText(it, "销量", View.FIND_VIEWS_WITH_TEXT) }.single()
+        tap(salesTab)
+        val sales = drawn().map { text(it, R.id.salesText).removePrefix("已拼").removeSuffix("件") }
+            .map { if (it.endsWith("万")) it.removeSuffix("万").toDouble() * 10000 else it.toDouble() }
+        val allSales = page.searchResults.map { it.repeatNum }
+            .map { if (it.endsWith("万")) it.removeSuffix("万").toDouble() * 10000 else it.toDouble() }
+        assertEquals(allSales.sortedDescending().take(sales.size), sales)
 
         b.etSearch.setText("不存在的商品名")
-        b.tvSearch.performClick()
+        b.etSearch.onEditorAction(b.etSearch.imeOptions and EditorInfo.IME_MASK_ACTION)
         assertEquals(View.VISIBLE, b.layoutEmpty.visibility)
-        val key = UserCacheKeys.buildUserKey(page)
-        assertEquals(listOf("不存在的商品名", "一体"), SearchHistoryStore.historyMap[key])
+        b.etSearch.setText("一体")
+        b.etSearch.onEditorAction(b.etSearch.imeOptions and EditorInfo.IME_MASK_ACTION)
+        assertTrue(drawn().map { text(it, R.id.nameText) }.let { it.isNotEmpty() && it.all { name -> name.contains("一体") } })
 
-        b.ivClearHistory.performClick()
+        val again = Robolectric.buildActivity(GoodSeActivity::class.java).setup().get().mViewDataBinding
+        assertEquals(listOf("一体", "不存在的商品名", "面"), shownRows(again.listSearchHistory).map { text(it, R.id.nameText) })
+        tap(again.ivClearHistory)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertTrue(SearchHistoryStore.historyMap[key].isNullOrEmpty())
+        assertEquals(emptyList<View>(), shownRows(again.listSearchHistory))
     }
 }
