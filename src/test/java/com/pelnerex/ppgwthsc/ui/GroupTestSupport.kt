@@ -38,6 +38,22 @@ fun tap(view: android.view.View) {
     view.performClick()
 }
 
+/** Touches the middle of the one place on the screen that shows this word, as a finger would. */
+fun touchWord(screen: android.view.View, word: String) {
+    idle()
+    val shown = ArrayList<android.view.View>().also { screen.findViewsWithText(it, word, android.view.View.FIND_VIEWS_WITH_TEXT) }
+        .filter { it.isShown && it.width > 0 && it.height > 0 }
+    org.junit.Assert.assertEquals(word, 1, shown.size)
+    val at = IntArray(2).also(shown[0]::getLocationInWindow)
+    val x = at[0] + shown[0].width / 2f
+    val y = at[1] + shown[0].height / 2f
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        screen.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, x, y, 0))
+    }
+    idle()
+}
+
 /** The text of a row's view. */
 fun text(row: android.view.View, id: Int): String = row.findViewById<android.widget.TextView>(id).text.toString()
 

@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.pelnerex.ppgwthsc.ui.resetApp
+import com.pelnerex.ppgwthsc.ui.touchWord
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -147,6 +148,9 @@ class CalcScreensTest {
         b.btnCopy.performClick()
         val clipboard = result.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("税前工资：¥ 10,000\n目标到手 ¥7,667"))
+        touchWord(result.window.decorView, "返回")
+        touchWord(calc.window.decorView, "返回")
+        assertTrue(result.isFinishing && calc.isFinishing)
 
         // the snapshot goes to the gallery through MediaStore
         val saved = ByteArrayOutputStream()
@@ -189,7 +193,7 @@ class CalcScreensTest {
     @Test
     fun helpClosesFromBothButtons() {
         val back = open(HelpActivity::class.java)
-        back.mViewDataBinding.ivBack.performClick()
+        touchWord(back.window.decorView, "返回")
         assertTrue(back.isFinishing)
         val confirm = open(HelpActivity::class.java)
         confirm.mViewDataBinding.btnConfirm.performClick()

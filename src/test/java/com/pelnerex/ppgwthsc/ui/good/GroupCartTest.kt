@@ -31,6 +31,7 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.settle
+import com.pelnerex.ppgwthsc.ui.touchWord
 import com.pelnerex.ppgwthsc.ui.shop14.DetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,7 +94,9 @@ class GroupCartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertTrue(!page.isFinishing && shownRows(page.mViewDataBinding.rvHistory).isNotEmpty())
 
-        page.mViewDataBinding.btnGroupBuy.performClick()
+        touchWord(page.window.decorView, "单独购买")
+        assertTrue(!shadowOf(page).nextStartedActivity.getBooleanExtra("isGroup", true))
+        touchWord(page.window.decorView, "发起拼团")
         settle()
         val join = shadowOf(page).nextStartedActivity
         assertEquals(ConfirmPingActivity::class.java.name, join.component!!.className)
@@ -103,7 +106,7 @@ class GroupCartTest {
         order.stateInt = 1
         OrderRepository.backupOrderState(order)
         settle()
-        page.mViewDataBinding.btnGroupBuy.performClick()
+        touchWord(page.window.decorView, "发起拼团")
         settle()
         assertEquals("您已参加过该拼团，不可重复参与", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(page).nextStartedActivity)
@@ -142,7 +145,9 @@ class GroupCartTest {
             detail.mViewDataBinding.btnAddCart.performClick()
             settle()
         }
-        val cart = Robolectric.buildActivity(TrolleyActivity::class.java).setup().get()
+        val main = mainScreen()
+        touchWord(main.window.decorView, "购物车")
+        val cart = Robolectric.buildActivity(TrolleyActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         settle()
         val b = cart.mViewDataBinding
         assertEquals(goods.map { it.name }.toSet(), cart.cartAdapter.data.flatMap { it.goodList }.map { it.name }.toSet())
@@ -206,7 +211,7 @@ class GroupCartTest {
         savings.calcButton.performClick()
         assertEquals("¥ 21.00", savings.totalPayText.text.toString())
         assertEquals("累计节省金额 ¥ 9.00", savings.totalSavingText.text.toString())
-        savings.closeButton.performClick()
+        touchWord(ShadowDialog.getLatestDialog().window!!.decorView, "关闭")
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 }

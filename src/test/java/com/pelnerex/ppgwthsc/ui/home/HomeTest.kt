@@ -31,6 +31,7 @@ import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.settle
+import com.pelnerex.ppgwthsc.ui.touchWord
 import com.pelnerex.ppgwthsc.ui.shop14.DetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,10 +81,10 @@ class HomeTest {
     @Test
     @Config(qualifiers = "h900dp")
     fun aCategoryListsItsGoodsAndOpensADetail() {
-        val (main, fragment) = home()
-        fragment.binding!!.g.performClick()
+        val main = mainScreen()
+        touchWord(main.window.decorView, "家用电器")
         val intent = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(2, intent.getIntExtra("type", -1))
+        assertEquals(0, intent.getIntExtra("type", -1))
         val page = Robolectric.buildActivity(GoodActivity::class.java, intent).setup().get()
         val categories = shownRows(page.mViewDataBinding.listCategory)
         assertEquals(GoodsRepository.categoryOrder, categories.map { text(it, R.id.titleText) })

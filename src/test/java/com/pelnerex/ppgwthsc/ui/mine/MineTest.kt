@@ -16,6 +16,7 @@ import com.pelnerex.ppgwthsc.ui.idle
 import com.pelnerex.ppgwthsc.ui.mainScreen
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.server
+import com.pelnerex.ppgwthsc.ui.touchWord
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -110,6 +111,9 @@ class MineTest {
         awaitToast("注册成功")
         val page = Robolectric.buildActivity(LoginAccountNewActivity::class.java).setup().get()
         val b = page.mViewDataBinding
+        b.accountInput.setText("someone")
+        touchWord(page.window.decorView, "清除")
+        assertEquals("", b.accountInput.text.toString())
         b.accountInput.setText("carol")
         b.passwordInput.setText("wrong")
         b.loginButton.performClick()

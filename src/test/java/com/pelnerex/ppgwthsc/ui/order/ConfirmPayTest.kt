@@ -18,13 +18,14 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.databinding.LayoutConfirmGoodItemBinding
 import com.pelnerex.ppgwthsc.ui.awaitToast
 import com.pelnerex.ppgwthsc.ui.idle
-import com.pelnerex.ppgwthsc.ui.layOut
 import com.pelnerex.ppgwthsc.ui.logInByPhone
 import com.pelnerex.ppgwthsc.ui.mine.LoginAccountNewActivity
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.server
 import com.pelnerex.ppgwthsc.ui.settle
 import com.pelnerex.ppgwthsc.ui.storedOrders
+import com.pelnerex.ppgwthsc.ui.shownRows
+import com.pelnerex.ppgwthsc.ui.touchWord
 import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,16 +133,16 @@ class ConfirmPayTest {
         // the device's location fix, which Robolectric's geocoder cannot give
         search.latitude = 39.91
         search.longitude = 116.40
-        b.clearImage.performClick()
+        touchWord(search.window.decorView, "搜索")
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
         b.searchInput.setText("超市")
-        b.clearImage.performClick()
-        idle()
-        val list = b.historyList
-        layOut(list)
-        assertTrue(list.adapter!!.itemCount >= 2)
-        val first = list.getChildAt(0)
+        touchWord(search.window.decorView, "搜索")
+        val rows = shownRows(b.historyList)
+        assertTrue(rows.size >= 2)
+        val first = rows[0]
         assertTrue(first.findViewById<TextView>(R.id.tvDistance).text.endsWith(" km"))
+        touchWord(search.window.decorView, "清除")
+        assertEquals("", b.searchInput.text.toString())
         first.findViewById<View>(R.id.tvAction).performClick()
         assertEquals(888, shadowOf(search).resultCode)
         val picked = shadowOf(search).resultIntent
@@ -197,6 +198,11 @@ class ConfirmPayTest {
         settle()
         assertTrue(page.isFinishing)
         assertEquals(1, storedOrders(page).single().stateInt)
+        val back = payPage(order)
+        touchWord(back.window.decorView, "返回")
+        settle()
+        assertTrue(back.isFinishing)
+        assertEquals(1, storedOrders(back).single().stateInt)
 
         order.addTime -= 16 * 60_000
         val late = payPage(order)

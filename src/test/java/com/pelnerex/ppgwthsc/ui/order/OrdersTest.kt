@@ -24,6 +24,7 @@ import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.server
 import com.pelnerex.ppgwthsc.ui.settle
 import com.pelnerex.ppgwthsc.ui.storedOrders
+import com.pelnerex.ppgwthsc.ui.touchWord
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -170,6 +171,8 @@ class OrdersTest {
         PollTask.run()
         assertTrue(b.tvCountdown.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertEquals("取消拼团", b.titleView.text.toString())
+        touchWord(page.window.decorView, "返回")
+        assertTrue(page.isFinishing)
     }
 
     private fun refund(item: OrderItem): OrderActivity {
