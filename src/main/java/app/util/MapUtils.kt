@@ -6,11 +6,16 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object MapUtils {
-    /** Shows the app drawable with the given name, cropped, with rounded corners. */
+    /**
+     * Shows the picture at an http or https address, or else the app drawable with the given name,
+     * cropped, with rounded corners.
+     */
     @JvmStatic
     fun loadImage(imageView: ImageView, radius: Int, name: String?) {
         val context = imageView.context
-        val id = context.resources.getIdentifier(name ?: "", "drawable", context.packageName)
-        Glide.with(imageView).load(id).transform(CenterCrop(), RoundedCorners(radius.coerceAtLeast(1))).into(imageView)
+        val path = name ?: ""
+        val model: Any = if (path.startsWith("http://") || path.startsWith("https://")) path
+        else context.resources.getIdentifier(path, "drawable", context.packageName)
+        Glide.with(imageView).load(model).transform(CenterCrop(), RoundedCorners(radius.coerceAtLeast(1))).into(imageView)
     }
 }

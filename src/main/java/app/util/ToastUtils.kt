@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import com.bumptech.glide.Glide
 
 object ToastUtils {
     /** A short toast; from another thread it is posted to the main thread. */
@@ -45,10 +46,15 @@ object ToastUtils {
             .show()
     }
 
-    /** Shows the app drawable with the given name. */
+    /** Shows the picture at an http or https address, or else the app drawable with the given name. */
     @JvmStatic
     fun loadImage(context: Context, name: String?, imageView: ImageView) {
-        val id = context.resources.getIdentifier(name ?: "", "drawable", context.packageName)
+        val path = name ?: ""
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            Glide.with(imageView).load(path).into(imageView)
+            return
+        }
+        val id = context.resources.getIdentifier(path, "drawable", context.packageName)
         if (id != 0) imageView.setImageResource(id)
     }
 

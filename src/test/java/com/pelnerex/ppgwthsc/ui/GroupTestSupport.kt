@@ -54,6 +54,10 @@ fun touchWord(screen: android.view.View, word: String) {
     idle()
 }
 
+/** What the app handed Glide for this image (the model of the request that Glide keeps on the view). */
+fun glideModel(image: android.widget.ImageView): String? = image.getTag(com.pelnerex.ppgwthsc.R.id.glide_custom_view_target_tag)
+    ?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+
 /** The text of a row's view. */
 fun text(row: android.view.View, id: Int): String = row.findViewById<android.widget.TextView>(id).text.toString()
 

@@ -49,6 +49,8 @@ class GjjjsCalcPageSubmitClick(private val activity: GjjjsCalcPageActivity) : Vi
                 mapOf("salary" to salary, "companyRate" to companyRate, "personalRate" to personalRate),
                 mapOf("net" to net, "social" to social, "personalFund" to personalFund, "companyFund" to companyFund, "tax" to tax))
         }
+        // A good calculation clears an earlier input error, so it is gone on the way back.
+        binding.tvResult.visibility = View.GONE
         activity.startActivity(intent)
     }
 

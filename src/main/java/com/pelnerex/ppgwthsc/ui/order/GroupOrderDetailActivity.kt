@@ -77,8 +77,10 @@ class GroupOrderDetailActivity : MvvmActivity<ActivityGroupOrderDetailBinding, B
         if (goods != null) {
             ToastUtils.loadImage(this, goods.imgResName, mViewDataBinding.ivGoods)
         }
-        // An empty group price falls back to the order price, the same as a missing one.
+        // An empty group price falls back to the good's unit price, then to the order price, the
+        // same as a missing one.
         val groupPrice = goods?.groupPrice?.takeIf { it.isNotEmpty() }
+            ?: goods?.price?.takeIf { it.isNotEmpty() }
             ?: item.price
         mViewDataBinding.tvGroupPrice.text = "拼团价 ¥${groupPrice}"
         val oldPrice = goods?.oldPrice ?: item.price

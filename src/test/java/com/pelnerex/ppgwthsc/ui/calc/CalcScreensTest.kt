@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.pelnerex.ppgwthsc.R
@@ -88,6 +89,7 @@ class CalcScreensTest {
         calc.mViewDataBinding.etCompanyRate.setText("12")
         calc.mViewDataBinding.btnSubmit.performClick()
         val b = next(calc, GjjjsResultActivity::class.java).mViewDataBinding
+        assertEquals(View.GONE, calc.mViewDataBinding.tvResult.visibility)
         assertEquals("¥ 7,667.50", text(b.tvNet))
         assertEquals("¥ 2,400.00", text(b.tvFundTotal))
         assertEquals("个人 ¥1,200.00 · 单位 ¥1,200.00", text(b.tvFundDetail))

@@ -22,6 +22,7 @@ import com.pelnerex.ppgwthsc.databinding.DialogPriceCompareBinding
 import com.pelnerex.ppgwthsc.databinding.DialogSaveCalcBinding
 import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.home.HomeFragment
+import com.pelnerex.ppgwthsc.ui.glideModel
 import com.pelnerex.ppgwthsc.ui.idle
 import com.pelnerex.ppgwthsc.ui.layOut
 import com.pelnerex.ppgwthsc.ui.shownRows
@@ -139,7 +140,8 @@ class GroupCartTest {
     @Test
     fun cartSelectsTotalsSettlesAndDeletes() {
         logInByPhone("13900000003")
-        val goods = GoodsRepository.getAllItems().take(2)
+        // a good pictured by its web address and one by an app drawable's name
+        val goods = listOf(GoodsRepository.getAllItems()[0], GoodsRepository.getAllItems()[1].copy(imgResName = "ic_category"))
         for (good in goods) {
             val detail = Robolectric.buildActivity(DetailActivity::class.java, Intent().putExtra("bean", good)).setup().get()
             detail.mViewDataBinding.btnAddCart.performClick()
@@ -151,6 +153,9 @@ class GroupCartTest {
         settle()
         val b = cart.mViewDataBinding
         assertEquals(goods.map { it.name }.toSet(), cart.cartAdapter.data.flatMap { it.goodList }.map { it.name }.toSet())
+        val pictures = shownRows(b.recyclerView).flatMap { shownRows(it.findViewById(R.id.rv)) }
+            .map { glideModel(it.findViewById(R.id.image)) }
+        assertEquals(setOf(goods[0].imgResName, R.drawable.ic_category.toString()), pictures.toSet())
         b.tvSettle.performClick()
         assertEquals("请选择", ShadowToast.getTextOfLatestToast())
 

@@ -21,6 +21,7 @@ import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
+import com.pelnerex.ppgwthsc.ui.glideModel
 import com.pelnerex.ppgwthsc.ui.idle
 import com.pelnerex.ppgwthsc.ui.shownRows
 import com.pelnerex.ppgwthsc.ui.tap
@@ -59,6 +60,7 @@ class HomeTest {
         val (_, fragment) = home()
         val list = fragment.binding!!.s
         assertEquals(GoodsRepository.goodItems.size, list.adapter!!.itemCount)
+        assertEquals(GoodsRepository.goodItems[0].imgResName, glideModel(shownRows(list)[0].findViewById(R.id.icon)))
         fragment.binding!!.w.performClick()
         val tier = GoodsRepository.itemsByTier[1]!!
         assertTrue(tier.size >= 2)

@@ -16,6 +16,7 @@ import com.pelnerex.ppgwthsc.databinding.ItemOrderBinding
 import androidx.databinding.DataBindingUtil
 import com.pelnerex.ppgwthsc.dialog.RefundBottomSheetDialogFragment
 import com.pelnerex.ppgwthsc.ui.awaitToast
+import com.pelnerex.ppgwthsc.ui.glideModel
 import com.pelnerex.ppgwthsc.ui.idle
 import com.pelnerex.ppgwthsc.ui.layOut
 import com.pelnerex.ppgwthsc.ui.mainScreen
@@ -61,10 +62,10 @@ class OrdersTest {
         AccountServer.setRefundsSucceedForTest(false)
     }
 
-    /** Stores an order through the app's repository, [minutesAgo] old. */
+    /** Stores an order through the app's repository, [minutesAgo] old; a group order is of two pieces of a group good. */
     private fun order(name: String, state: Int, minutesAgo: Long, group: Boolean = false): OrderItem {
-        val good = GoodsRepository.getAllItems()[name.length].copy(num = 1)
-        val item = OrderItem(name = name, price = good.price, orderNo = "KP$name", goodItem = listOf(good),
+        val good = if (group) GoodsRepository.goodItems[0].copy(num = 2) else GoodsRepository.getAllItems()[name.length].copy(num = 1)
+        val item = OrderItem(name = name, price = String.format("%.2f", good.price.toDouble() * good.num), orderNo = "KP$name", goodItem = listOf(good),
             addTime = System.currentTimeMillis() - minutesAgo * 60_000,
             accountId = UserCacheKeys.buildUserKey(RuntimeEnvironment.getApplication()), isGroup = group)
         item.stateInt = state
@@ -171,6 +172,11 @@ class OrdersTest {
         PollTask.run()
         assertTrue(b.tvCountdown.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertEquals("取消拼团", b.titleView.text.toString())
+        val good = item.goodItem!![0]
+        assertEquals("拼团价 ¥${good.price}", b.tvGroupPrice.text.toString())
+        assertEquals("-¥" + String.format("%.1f", good.oldPrice.toDouble() - good.price.toDouble()), b.tvDiscount.text.toString())
+        assertTrue(good.oldPrice.toDouble() >= good.price.toDouble())
+        assertTrue(glideModel(b.ivGoods) == good.imgResName && good.imgResName.startsWith("https://"))
         touchWord(page.window.decorView, "返回")
         assertTrue(page.isFinishing)
     }
