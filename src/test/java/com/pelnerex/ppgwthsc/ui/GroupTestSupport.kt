@@ -68,8 +68,11 @@ fun mainScreen(): MainActivity {
     return main
 }
 
-/** Waits for the cart and order tasks already queued, then for the main-thread work they post. */
-fun settle() {
+/**
+ * Waits for the cart and order tasks already queued and the main-thread work they post, three
+ * rounds deep (a refresh posted after a write queues a load, whose answer is posted again).
+ */
+fun settle() = repeat(3) {
     ShopCarRepository.executor.submit {}.get()
     OrderRepository.executor.submit {}.get()
     idle()

@@ -179,7 +179,6 @@ class GroupCartTest {
         b.tvSettle.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
-        settle()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(cart.cartAdapter.data.isEmpty())
         assertTrue(cart.cartAdapter.hasEmptyView())
