@@ -147,11 +147,9 @@ class HomeTest {
 
         val salesTab = ArrayList<View>().also { b.layoutResultHeader.findViewsWithText(it, "销量", View.FIND_VIEWS_WITH_TEXT) }.single()
         tap(salesTab)
-        val sales = drawn().map { text(it, R.id.salesText).removePrefix("已拼").removeSuffix("件") }
-            .map { if (it.endsWith("万")) it.removeSuffix("万").toDouble() * 10000 else it.toDouble() }
-        val allSales = page.searchResults.map { it.repeatNum }
-            .map { if (it.endsWith("万")) it.removeSuffix("万").toDouble() * 10000 else it.toDouble() }
-        assertEquals(allSales.sortedDescending().take(sales.size), sales)
+        val count = { sold: String -> if (sold.endsWith("万")) sold.removeSuffix("万").toDouble() * 10000 else sold.toDouble() }
+        val sales = drawn().map { count(text(it, R.id.salesText).removePrefix("已拼").removeSuffix("件")) }
+        assertEquals(page.searchResults.map { count(it.repeatNum) }.sortedDescending().take(sales.size), sales)
 
         b.etSearch.setText("不存在的商品名")
         b.etSearch.onEditorAction(b.etSearch.imeOptions and EditorInfo.IME_MASK_ACTION)
