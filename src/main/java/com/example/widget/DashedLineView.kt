@@ -3,6 +3,8 @@ package com.example.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.DashPathEffect
+import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
@@ -21,6 +23,8 @@ class DashedLineView @JvmOverloads constructor(
     // 属性 (字段)
     // ================================================================================
 
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
+
     /** 虚线的颜色。默认为 Color.GRAY (灰色)。 */
     var lineColor: Int = Color.GRAY
         set(value) {
@@ -32,9 +36,10 @@ class DashedLineView @JvmOverloads constructor(
     /** 虚线的粗细 (宽度)。默认为 2f (2像素)。 */
     var lineWidth: Float = 2f
         set(value) {
-            // Only redraws. The cross-axis size that onMeasure derives from lineWidth changes on
-            // the next layout pass, not here.
+            // The cross-axis size that onMeasure derives from lineWidth changes too, so the view is
+            // laid out again.
             field = value
+            requestLayout()
             invalidate()
         }
 
@@ -55,9 +60,10 @@ class DashedLineView @JvmOverloads constructor(
     /** 虚线的方向。取值为 [ORIENTATION_HORIZONTAL] (水平) 或 [ORIENTATION_VERTICAL] (垂直)。 */
     var orientation: Int = ORIENTATION_HORIZONTAL
         set(value) {
-            // Only redraws. Which axis onMeasure sizes from lineWidth follows the new value on the
-            // next layout pass.
+            // Which axis onMeasure sizes from lineWidth follows the new value, so the view is laid
+            // out again.
             field = value
+            requestLayout()
             invalidate()
         }
 
@@ -78,6 +84,10 @@ class DashedLineView @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        // The paint takes the current colour, width and dash pattern.
+        paint.color = lineColor
+        paint.strokeWidth = lineWidth
+        paint.pathEffect = DashPathEffect(floatArrayOf(dashLength, gapLength), 0f)
 
         // 根据当前的方向，决定从哪里（起点）画到哪里（终点）。
         when (orientation) {
@@ -87,12 +97,12 @@ class DashedLineView @JvmOverloads constructor(
                 val y = height / 2f
                 // Runs edge to edge and ignores padding, centred across the height: a 10 px tall
                 // view draws at y = 5.
-                canvas.drawLine(0f, y, width.toFloat(), y, null)
+                canvas.drawLine(0f, y, width.toFloat(), y, paint)
             }
             ORIENTATION_VERTICAL -> {
                 // 垂直方向：在 View 的水平中心点，从顶部画到底部。
                 val x = width / 2f
-                canvas.drawLine(x, 0f, x, height.toFloat(), null)
+                canvas.drawLine(x, 0f, x, height.toFloat(), paint)
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.example.widget
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
@@ -13,7 +14,10 @@ import com.example.ldl_base.R
  *
  * @param T 选项数据的类型
  */
-class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
+class FlowRadioLayout<T> @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ViewGroup(context, attrs) {
 
     /**
      * 每行元素的水平间距
@@ -51,13 +55,11 @@ class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
     lateinit var onOptionSelectedListener: (position: Int, item: T) -> Unit
 
     /** 当前选中位置 */
-    var selectedPosition: Int
-        get() = 0
+    var selectedPosition: Int = 0
         set(value) {
-            if (value >= 0) {
-                // 非负位置时直接抛出空指针异常
-                throw NullPointerException()
-            }
+            // 记录位置并刷新条目样式
+            field = value
+            refreshItems()
         }
 
     /** 原始数据列表 */
@@ -79,6 +81,9 @@ class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
         // default is wrap_content on both axes.
         return ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
+
+    /** Params without margins are converted by generateLayoutParams(p) below. */
+    override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean = p is ViewGroup.MarginLayoutParams
 
     /**
      * 从 XML 生成带 Margin 的 LayoutParams
@@ -103,9 +108,25 @@ class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
      * @param bottom 下边界
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        childCount
-        // 读取子元素数量后直接抛出空指针异常
-        throw NullPointerException()
+        // 按行排列：放不下时换行，行高取该行最高的子元素
+        val limit = right - left - paddingRight
+        var x = paddingLeft
+        var y = paddingTop
+        var lineHeight = 0
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility == View.GONE) continue
+            val lp = child.layoutParams as ViewGroup.MarginLayoutParams
+            val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
+            if (x > paddingLeft && x + w > limit) {
+                x = paddingLeft
+                y += lineHeight + itemVerticalSpacing
+                lineHeight = 0
+            }
+            child.layout(x + lp.leftMargin, y + lp.topMargin, x + lp.leftMargin + child.measuredWidth, y + lp.topMargin + child.measuredHeight)
+            x += w + itemHorizontalSpacing
+            lineHeight = maxOf(lineHeight, child.measuredHeight + lp.topMargin + lp.bottomMargin)
+        }
     }
 
     /**
@@ -114,10 +135,34 @@ class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
      */
     @SuppressLint("DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        View.MeasureSpec.getSize(widthMeasureSpec)
-        View.MeasureSpec.getMode(widthMeasureSpec)
-        // 读取宽度规格后直接抛出空指针异常
-        throw NullPointerException()
+        // 可用宽度；未限定时不换行
+        val limit = if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
+        else View.MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
+        var lineWidth = 0
+        var lineHeight = 0
+        var usedWidth = 0
+        var usedHeight = 0
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility == View.GONE) continue
+            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
+            val lp = child.layoutParams as ViewGroup.MarginLayoutParams
+            val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
+            if (lineWidth > 0 && lineWidth + itemHorizontalSpacing + w > limit) {
+                usedWidth = maxOf(usedWidth, lineWidth)
+                usedHeight += lineHeight + itemVerticalSpacing
+                lineWidth = 0
+                lineHeight = 0
+            }
+            lineWidth += (if (lineWidth > 0) itemHorizontalSpacing else 0) + w
+            lineHeight = maxOf(lineHeight, child.measuredHeight + lp.topMargin + lp.bottomMargin)
+        }
+        usedWidth = maxOf(usedWidth, lineWidth)
+        usedHeight += lineHeight
+        setMeasuredDimension(
+            View.resolveSize(usedWidth + paddingLeft + paddingRight, widthMeasureSpec),
+            View.resolveSize(usedHeight + paddingTop + paddingBottom, heightMeasureSpec)
+        )
     }
 
     /**
@@ -136,8 +181,8 @@ class FlowRadioLayout<T> protected constructor() : ViewGroup(null) {
         val root = child.findViewById<ViewGroup>(R.id.layout_option_root)
         val tvOption = child.findViewById<TextView>(R.id.tv_option)
 
-        // Only the child at index 0 is styled as selected.
-        val isSelected = (index == 0)
+        // Only the child at selectedPosition is styled as selected.
+        val isSelected = (index == selectedPosition)
         val bgColor = if (isSelected) selectedBackgroundColor else unselectedBackgroundColor
         // Each item gets a new drawable, so items never share drawable state. The 1 px stroke uses
         // unselectedTextColor in both states.
