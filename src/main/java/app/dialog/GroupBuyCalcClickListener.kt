@@ -60,11 +60,12 @@ class GroupBuyCalcClickListener(private val owner: PriceCompareDialog) : View.On
         val groupPrice = (price - discountPerPerson).coerceAtLeast(0.0)
         val totalPayment = memberCount * groupPrice
 
-        val saveRate = if (price > 0) groupPrice / price else 0.0
+        // The advice grades what each member saves, in money and as a share of the price.
+        val saveRate = if (price > 0) discountPerPerson / price else 0.0
         val suggestion = when {
-            groupPrice >= 15.0 || saveRate >= 0.50 -> "拼团优惠力度极大，非常建议参团"
-            groupPrice >= 5.0 || saveRate >= 0.30 -> "拼团优惠明显，建议优先参团"
-            groupPrice >= 1.0 -> "拼团价格更低，按需参团即可"
+            discountPerPerson >= 15.0 || saveRate >= 0.50 -> "拼团优惠力度极大，非常建议参团"
+            discountPerPerson >= 5.0 || saveRate >= 0.30 -> "拼团优惠明显，建议优先参团"
+            discountPerPerson >= 1.0 -> "拼团价格更低，按需参团即可"
             else -> "拼团优惠较小，建议按需购买"
         }
         owner.binding.suggestionText.text = suggestion

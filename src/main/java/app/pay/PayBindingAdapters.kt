@@ -58,14 +58,18 @@ object PayBindingAdapters {
     @JvmStatic
     @BindingAdapter("thickStrikeThrough")
     fun setThickStrikeThrough(textView: TextView, enable: Boolean) {
+        // The size changes only when the strike does, so binding the same value again keeps it.
+        val struck = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0
         if (enable) {
             textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             // The getter returns px, so dividing by scaledDensity gives sp before one is added,
             // e.g. 36px at 3.0 becomes 13sp.
-            textView.textSize =
+            if (!struck) textView.textSize =
                 textView.textSize / textView.resources.displayMetrics.scaledDensity + 1
         } else {
             textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            if (struck) textView.textSize =
+                textView.textSize / textView.resources.displayMetrics.scaledDensity - 1
         }
     }
 

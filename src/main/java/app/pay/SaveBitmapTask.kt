@@ -52,10 +52,11 @@ class SaveBitmapTask(
                 savedPath =
                     File.separator + Environment.DIRECTORY_PICTURES + File.separator + folderName + File.separator + fileName
                 try {
-                    val fos = FileOutputStream(file)
-                    isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                    fos.flush()
-                    fos.close()
+                    // use() closes the stream even if compress or flush throws.
+                    FileOutputStream(file).use { fos ->
+                        isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        fos.flush()
+                    }
                     // The broadcast asks the media scanner to index the new file so the gallery
                     // shows it.
                     val uri = Uri.fromFile(file)
@@ -101,17 +102,18 @@ class SaveBitmapTask(
                 // MediaStore dates are in seconds, so milliseconds are divided by 1000.
                 values.put(MediaStore.MediaColumns.DATE_ADDED, nowTime / 1000)
                 values.put(MediaStore.MediaColumns.DATE_MODIFIED, nowTime / 1000)
-                values.put(MediaStore.MediaColumns.DATE_EXPIRES, nowTime / 1000)
+                values.put(MediaStore.MediaColumns.DATE_EXPIRES, nowTime / 1000 + 24 * 60 * 60)
                 // IS_PENDING=1 hides the row from other apps while it is being written.
-                // DATE_EXPIRES lets the system discard it if it is never finished.
+                // DATE_EXPIRES lets the system discard it a day later if it is never finished.
                 values.put(MediaStore.MediaColumns.IS_PENDING, 1)
                 val resolver = context.contentResolver
+                // No row (e.g. storage unavailable) ends as a failure.
                 val uri =
-                    resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                    resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: break
                 // Save the screenshot to the MediaStore
                 try {
-                    // use() closes the stream even if compress throws.
-                    val compressed = resolver.openOutputStream(uri).use { out ->
+                    // use() closes the stream even if compress throws; no stream is a failed write.
+                    val compressed = (resolver.openOutputStream(uri) ?: throw IOException("no stream")).use { out ->
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                     }
 
@@ -122,14 +124,14 @@ class SaveBitmapTask(
                         values.clear()
                         values.put(MediaStore.MediaColumns.IS_PENDING, 0)
                         values.putNull(MediaStore.MediaColumns.DATE_EXPIRES)
-                        resolver.update(uri!!, values, null, null)
+                        resolver.update(uri, values, null, null)
                         isSuccess = true
                     }
                 } catch (e: IOException) {
                     // The two-argument delete(Uri, Bundle) exists only from API 30 (R). On Android
                     // 10 the unfinished pending row is left to expire.
                     if (sdkInt >= Build.VERSION_CODES.R) {
-                        resolver.delete(uri!!, null)
+                        resolver.delete(uri, null)
                     }
                 }
             }

@@ -17,6 +17,8 @@ class ShopCarSelectListener(
         // Toggling the shop selects all of its goods or clears all of them.
         view.isSelected = !view.isSelected
         if (view.isSelected) {
+            // Cleared first, so goods that were already selected are not added twice.
+            this.item.selectList.clear()
             this.item.selectList.addAll(this.item.goodList)
         } else {
             this.item.selectList.clear()

@@ -2,8 +2,12 @@ package com.pelnerex.ppgwthsc.ui.calc
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -15,6 +19,7 @@ import com.pelnerex.ppgwthsc.dialog.YearMonthPickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.pelnerex.ppgwthsc.ui.awaitToast
 import com.pelnerex.ppgwthsc.ui.resetApp
 import com.pelnerex.ppgwthsc.ui.touchWord
 import org.junit.After
@@ -166,6 +171,22 @@ class CalcScreensTest {
         }
         assertEquals("快照已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(saved.size() > 0)
+
+        // a gallery that makes no row: the save fails and says so
+        Robolectric.setupContentProvider(NoRows::class.java, MediaStore.AUTHORITY)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        b.btnShare.performClick()
+        awaitToast("保存失败，请重试")
+    }
+
+    /** A gallery provider with no room for a new row. */
+    class NoRows : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     @Test

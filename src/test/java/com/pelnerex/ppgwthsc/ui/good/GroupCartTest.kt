@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import app.pay.GoodsRepository
 import app.pay.OrderRepository
 import app.pay.PollTask
+import app.pay.ShopCarRepository
 import app.pay.UserCacheKeys
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -149,7 +150,8 @@ class GroupCartTest {
         }
         val main = mainScreen()
         touchWord(main.window.decorView, "购物车")
-        val cart = Robolectric.buildActivity(TrolleyActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val cartScreen = Robolectric.buildActivity(TrolleyActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup()
+        val cart = cartScreen.get()
         settle()
         val b = cart.mViewDataBinding
         assertEquals(goods.map { it.name }.toSet(), cart.cartAdapter.data.flatMap { it.goodList }.map { it.name }.toSet())
@@ -182,6 +184,10 @@ class GroupCartTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(cart.cartAdapter.data.isEmpty())
         assertTrue(cart.cartAdapter.hasEmptyView())
+        // a closed cart no longer listens for cart changes
+        val listening = ShopCarRepository.pendingCallbacks.size
+        cartScreen.pause().stop().destroy()
+        assertEquals(listening - 1, ShopCarRepository.pendingCallbacks.size)
     }
 
     private fun <B : ViewDataBinding> dialogBinding(): B =
@@ -203,6 +209,13 @@ class GroupCartTest {
         compare.calcButton.performClick()
         assertEquals("¥ 20.00 / 件", compare.perPersonDiscountText.text.toString())
         assertEquals("成团总优惠 ¥ 80.00", compare.totalDiscountText.text.toString())
+        assertEquals("拼团优惠力度极大，非常建议参团", compare.suggestionText.text.toString())
+        // 10 members share 1.00 off a 10.00 good: 0.10 each
+        compare.originalPriceInput.setText("10")
+        compare.couponInput.setText("9")
+        compare.memberCountInput.setText("10")
+        compare.calcButton.performClick()
+        assertEquals("拼团优惠较小，建议按需购买", compare.suggestionText.text.toString())
 
         fragment.binding!!.q.performClick()
         val savings = dialogBinding<DialogSaveCalcBinding>()
