@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class AccountServer {
     private static volatile boolean sRefundsSucceed;
+    private static volatile JsonObject sLastPayRequest;
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final AtomicLong orderCount = new AtomicLong();
     private final HttpServer server;
@@ -56,9 +57,15 @@ public class AccountServer {
         sRefundsSucceed = succeed;
     }
 
+    /** For tests only: the body of the last order request. */
+    public static JsonObject lastPayRequestForTest() {
+        return sLastPayRequest;
+    }
+
     /** Makes an order for the amount: what Alipay's cashier would be opened with. */
     private void payOrder(HttpExchange exchange) throws IOException {
         JsonObject body = read(exchange);
+        sLastPayRequest = body;
         JsonObject answer = new JsonObject();
         if (body == null || !body.has("amount")) {
             answer.addProperty("code", 400);

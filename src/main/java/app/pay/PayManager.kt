@@ -40,7 +40,8 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
     }
 
     fun pay() {
-        val amount = (order.price!!.replace("¥", "").replace("￥", "").toDouble() * 100).toString()
+        // The amount is a whole number of cents, rounded, e.g. "12.34" is sent as "1234".
+        val amount = Math.round(order.price!!.replace("¥", "").replace("￥", "").toDouble() * 100).toString()
 
         val payListener = object : PayListener {
             override fun onFailure(ecode: String, emsg: String, errMsg: String) {
@@ -85,7 +86,7 @@ class PayManager(val activity: Activity, val order: OrderItem, val callback: (Bo
             map["oaId"] = MyApplication.oaid
             map["packageName"] = AppConfig.application!!.packageName
             map["userUuid"] = userUuid
-            map["testPersonnel"] = "1"
+            map["testPersonnel"] = if (HHADSDK.getUserInfo(activity).isTestUser) "1" else "0"
             val call = JsonRequests.apiService.payOrder(JsonRequests.toRequestBody(map))
             call.enqueue(TypedCallback(payListener, PayOrderBean::class.java))
         } else {

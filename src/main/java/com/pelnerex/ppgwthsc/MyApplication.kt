@@ -295,10 +295,9 @@ class MyApplication : BaseAdApp() {
         val app3 = requireInstance()
         val saved_popupgood = GoodsStorage.getSavedPopupGood(app3)
         val now = System.currentTimeMillis()
-        // A saved item is reused whenever groupExpireTime is positive, even if that time is
-        // already before now.
-        if (saved_popupgood == null || saved_popupgood.groupExpireTime <= 0) {
-            // 没有保存的数据或过期时间无效 → 重新随机并覆盖
+        // A saved item is reused only while its group has not expired.
+        if (saved_popupgood == null || saved_popupgood.groupExpireTime <= now) {
+            // 没有保存的数据或已过期 → 重新随机并覆盖
             val pool = GoodsRepository.getAllItems()
             // random() throws if getAllItems() is empty.
             val chosen = pool.random().copy().apply {

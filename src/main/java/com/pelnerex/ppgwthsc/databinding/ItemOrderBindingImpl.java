@@ -34,9 +34,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         sViewsWithIds.put(R.id.ll_remark, 8);
         sViewsWithIds.put(R.id.tv_shop_name, 10);
         sViewsWithIds.put(R.id.quantity, 11);
-        sViewsWithIds.put(R.id.ll_price, 12);
+        sViewsWithIds.put(R.id.ll_price, 14);
         sViewsWithIds.put(R.id.tv_total_price_off, 13);
-        sViewsWithIds.put(R.id.action_text_off, 14);
+        sViewsWithIds.put(R.id.action_text_off, 12);
     }
 
     public ItemOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -63,8 +63,8 @@ public abstract class ItemStockBinding extends ViewDataBinding {
     // in the order it expects, so the two must change together.
     super(_bindingComponent, _root, _localFieldCount);
     this.swipeMenu = swipeMenu;
-    this.deleteButton = tvEdit;
-    this.editButton = tvDelete;
+    this.deleteButton = tvDelete;
+    this.editButton = tvEdit;
     this.stockInfoText = tvMetaRight;
     this.nameText = tvName;
     this.subtitleText = tvUnit;

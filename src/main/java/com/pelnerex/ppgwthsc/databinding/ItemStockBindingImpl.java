@@ -40,8 +40,8 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
     private ItemStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SwipeMenuLayout) bindings[0]
-            , (TextView) bindings[6]
             , (TextView) bindings[5]
+            , (TextView) bindings[6]
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[4]

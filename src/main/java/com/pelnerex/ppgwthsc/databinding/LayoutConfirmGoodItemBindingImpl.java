@@ -30,8 +30,8 @@ public class LayoutConfirmGoodItemBindingImpl extends LayoutConfirmGoodItemBindi
         sViewsWithIds.put(R.id.tvQuantity, 3);
         sViewsWithIds.put(R.id.subtotalText, 4);
         sViewsWithIds.put(R.id.deleteItemAction, 5);
-        sViewsWithIds.put(R.id.editItemAction, 6);
-        sViewsWithIds.put(R.id.itemSubtitleText, 7);
+        sViewsWithIds.put(R.id.itemSubtitleText, 6);
+        sViewsWithIds.put(R.id.editItemAction, 7);
     }
 
     public LayoutConfirmGoodItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

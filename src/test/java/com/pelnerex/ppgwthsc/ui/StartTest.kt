@@ -1,9 +1,13 @@
 package com.pelnerex.ppgwthsc.ui
 
+import android.app.Application
+import android.content.Context
 import android.content.DialogInterface
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.TextView
+import app.pay.GoodsRepository
+import app.pay.GoodsStorage
 import com.pelnerex.ppgwthsc.MyApplication
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -72,5 +78,17 @@ class StartTest {
         idle()
         assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun aLaunchAfterThePopupGroupExpiredStartsANewOne() {
+        val app = MyApplication.requireInstance()
+        GoodsStorage.savePopupGood(app, GoodsRepository.groupBuyItem!!.copy().apply { groupExpireTime = System.currentTimeMillis() - 1000 })
+        MyApplication.instance = null
+        val relaunched = MyApplication()
+        ReflectionHelpers.callInstanceMethod<Unit>(Application::class.java, relaunched, "attach", ClassParameter.from(Context::class.java, app.baseContext))
+        relaunched.onCreate()
+        assertTrue(GoodsRepository.groupBuyItem!!.groupExpireTime > System.currentTimeMillis())
+        assertTrue(GoodsStorage.getSavedPopupGood(app)!!.groupExpireTime > System.currentTimeMillis())
     }
 }

@@ -35,6 +35,7 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
      */
     var searchHistoryAdapter: SearchHistoryAdapter? = null
     var searchResults: List<GoodItem> = ArrayList()
+    private val resultObserver = SearchResultObserver(this)
 
     override fun getLayoutId() = R.layout.activity_good_se
 
@@ -142,6 +143,14 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
         val filteredResults = allGoods.filter { it.name.contains(keyword) }
         searchResults = filteredResults.toMutableList()
         showResults(filteredResults)
-        mViewModel.state.observe(this, SearchResultObserver(this))
+        // One observer, added again so the new results take the chosen sort at once.
+        mViewModel.state.removeObserver(resultObserver)
+        mViewModel.state.observe(this, resultObserver)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The history callback belongs to this screen only.
+        SearchHistoryStore.pendingCallback = null
     }
 }

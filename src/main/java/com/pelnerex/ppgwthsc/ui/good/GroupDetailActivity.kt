@@ -194,7 +194,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
                     lm.startSmoothScroll(scroller)
                 }
 
-                // Reposts itself every 800 ms until onPause removes it or clears autoScrolling.
+                // Reposts itself every 800 ms until onPause removes it and clears autoScrolling.
                 mainHandler.postDelayed(this, 800)
             }
         }
@@ -237,11 +237,18 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     override fun onPause() {
         super.onPause()
         /**
-         * autoScrolling is only set true at start, so scrolling does not come back after the first
-         * pause.
+         * Scrolling stops while the page is paused, and onResume starts it again.
          */
         mainHandler.removeCallbacks(autoScrollRunnable)
         autoScrolling = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!autoScrolling && ::autoScrollRunnable.isInitialized) {
+            autoScrolling = true
+            mainHandler.postDelayed(autoScrollRunnable, 2000)
+        }
     }
 
     companion object {

@@ -26,6 +26,12 @@ import app.ui.good.actions.TrolleyDeleteClickListener
 class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
     var cartAdapter = ShopCarAdapter()
 
+    // Reload the cart now and on every later change
+    private val refreshShopCar: () -> Unit = {
+        val key = UserCacheKeys.buildUserKey(this)
+        ShopCarRepository.executor.execute(LoadShopCarTask(key, TrolleyCountAction(this)))
+    }
+
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.activity_trolley
@@ -69,14 +75,9 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
 
         //准备空数据
         cartAdapter.setEmptyView(View.inflate(this, R.layout.layout_empty_shop, null))
-        // Reload the cart now and on every later change
-        val refreshShopCar: () -> Unit = {
-            val key = UserCacheKeys.buildUserKey(this)
-            ShopCarRepository.executor.execute(LoadShopCarTask(key, TrolleyCountAction(this)))
-        }
         // The listener is registered first and then called once, so the cart loads now and again
-        // on each later ShopCarRepository change. Loading runs on the repository executor, not the
-        // UI thread.
+        // on each later ShopCarRepository change until the page is destroyed. Loading runs on the
+        // repository executor, not the UI thread.
         ShopCarRepository.pendingCallbacks.add(refreshShopCar)
         refreshShopCar()
 
@@ -92,6 +93,11 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, BaseViewModel>() {
 
     override fun showInterstitialAd() {
         InterstitialAdHelper.getInstance().show(this, 26, "购物车界面插屏", null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ShopCarRepository.pendingCallbacks.remove(refreshShopCar)
     }
 
 }

@@ -154,12 +154,13 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
     }
 
     /**
-     * Sums price times num, and a price that does not parse counts as 0. Example: "12.5" with num
-     * 2 plus "3" with num 1 gives 28.0, shown as "¥28.00".
+     * Sums the price each row shows (payPrice, else price) times num, and a price that does not
+     * parse counts as 0. Example: "12.5" with num 2 plus "3" with num 1 gives 28.0, shown as
+     * "¥28.00".
      */
     fun updateTotalPrice(goodList: List<GoodItem>) {
         val total = goodList.sumOf {
-            val price = it.price.toDoubleOrNull() ?: 0.0
+            val price = (if (it.payPrice.isNotEmpty()) it.payPrice else it.price).removePrefix("¥").toDoubleOrNull() ?: 0.0
             price * it.num
         }
         mViewModel.totalPrice.value = total

@@ -15,6 +15,7 @@ import app.pay.InterstitialAdHelper
 import app.pay.OrderRepository
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * 支付页面
@@ -53,7 +54,8 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
             // reads "01:30".
             var leftTime = orderItem.addTime + 1000 * 60 * 15 - System.currentTimeMillis()
             if (leftTime >= 0) {
-                mViewDataBinding.payHintText.text = "等待付款，剩余时间" + SimpleDateFormat("mm:ss").format(Date(leftTime))
+                // Formatted in UTC, so the device's zone offset is not added to the time left.
+                mViewDataBinding.payHintText.text = "等待付款，剩余时间" + SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(leftTime))
                 return@l
             }
             // Past the deadline, only unpaid orders (state 1) are cancelled; other states return

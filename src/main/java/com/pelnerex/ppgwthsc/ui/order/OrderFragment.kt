@@ -53,6 +53,9 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
      */
     val mainHandler = Handler(Looper.getMainLooper())
 
+    /** Reloads the list after any order change, until this fragment is destroyed. */
+    private val ordersChanged: () -> Unit = { refreshOrders() }
+
     /** Tab文字列表：下标0为全部，1-4对应订单状态 */
     val tabViews: List<TextView> by lazy {
         listOf(
@@ -115,9 +118,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
      */
     override fun initListener() {
         // 订单数据变化时刷新列表
-        OrderRepository.pendingCallbacks.add {
-            refreshOrders()
-        }
+        OrderRepository.pendingCallbacks.add(ordersChanged)
 
         // 倒计时回调：检查过期订单并刷新显示
         ChangeListenerRegistry.addListener("order_countdown") {
@@ -208,6 +209,7 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
         // Unregisters by the same key used in initListener so ticks stop reaching a destroyed
         // fragment.
         ChangeListenerRegistry.removeListener("order_countdown")
+        OrderRepository.pendingCallbacks.remove(ordersChanged)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

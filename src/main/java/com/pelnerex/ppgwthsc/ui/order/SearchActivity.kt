@@ -157,6 +157,12 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         InterstitialAdHelper.getInstance().show(this, 36, "地点搜索页插屏", null)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A page left before any fix arrived stops its location updates here.
+        locationManager?.removeUpdates(locationListener)
+    }
+
     companion object {
         const val INITIAL_INDEX = 0
     }

@@ -54,10 +54,11 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
                                 it.setLifecycleOwner(this@DetailActivity)
                                 val image = it.image
                                 // A null row string is replaced before loading, so Glide is never
-                                // handed null.
+                                // handed null. Loading into the row's view lets a rebind cancel
+                                // the row's earlier load.
                                 Glide.with(image.context).asBitmap().load(bean ?: "")
                                     .listener(BitmapLoadListener(image))
-                                    .submit()
+                                    .into(image)
                             }
                         }
                     }

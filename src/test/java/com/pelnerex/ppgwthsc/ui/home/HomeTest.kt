@@ -20,6 +20,8 @@ import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.ui.MainActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodActivity
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
+import androidx.arch.core.internal.SafeIterableMap
+import org.robolectric.util.ReflectionHelpers
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import com.pelnerex.ppgwthsc.ui.glideModel
 import com.pelnerex.ppgwthsc.ui.idle
@@ -111,6 +113,7 @@ class HomeTest {
         val pictures = shownRows(visitor.mViewDataBinding.recyclerView)
         assertTrue(pictures.isNotEmpty())
         val picture = pictures[0].findViewById<ImageView>(R.id.image)
+        assertEquals(good.detailResList[0], glideModel(picture))
         BitmapLoadListener(picture).onResourceReady(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888),
             good.detailResList[0], null, DataSource.REMOTE, true)
         idle()
@@ -139,6 +142,8 @@ class HomeTest {
         val page = Robolectric.buildActivity(GoodSeActivity::class.java).setup().get()
         val b = page.mViewDataBinding
         val drawn = { shownRows(b.listSearchResult) }
+        val observers = { ReflectionHelpers.getField<SafeIterableMap<*, *>>(page.mViewModel.state, "mObservers").size() }
+        val unsearched = observers()
         b.etSearch.setText("面")
         tap(b.tvSearch)
         val found = drawn().map { text(it, R.id.nameText) }
@@ -157,6 +162,8 @@ class HomeTest {
         b.etSearch.setText("一体")
         b.etSearch.onEditorAction(b.etSearch.imeOptions and EditorInfo.IME_MASK_ACTION)
         assertTrue(drawn().map { text(it, R.id.nameText) }.let { it.isNotEmpty() && it.all { name -> name.contains("一体") } })
+        // three searches, one result observer
+        assertEquals(unsearched + 1, observers())
 
         val again = Robolectric.buildActivity(GoodSeActivity::class.java).setup().get().mViewDataBinding
         assertEquals(listOf("一体", "不存在的商品名", "面"), shownRows(again.listSearchHistory).map { text(it, R.id.nameText) })

@@ -38,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.AccountServer
+import android.location.LocationManager
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmPayTest {
@@ -53,7 +56,8 @@ class ConfirmPayTest {
         PayTask.setStatusForTest("6001")
     }
 
-    private val goods: List<GoodItem> get() = GoodsRepository.getAllItems().take(2).map { it.copy(num = 1) }
+    // the price paid differs from the listed price
+    private val goods: List<GoodItem> get() = GoodsRepository.getAllItems().take(2).map { it.copy(num = 1, payPrice = "¥1.50") }
 
     private fun confirm(): ConfirmActivity = Robolectric.buildActivity(ConfirmActivity::class.java,
         Intent().putExtra("good_list", Gson().toJson(goods))).setup().get()
@@ -73,7 +77,8 @@ class ConfirmPayTest {
         assertEquals("不能再减了~", ShadowToast.getTextOfLatestToast())
         row.thumbnailImage.performClick()
         assertEquals("2", row.quantityText.text.toString())
-        val total = goods[0].price.toDouble() * 2 + goods[1].price.toDouble()
+        assertEquals("¥1.50", row.priceText.text.toString())
+        val total = 1.5 * 3
         assertEquals("¥" + String.format("%.2f", total), b.tvTotalPrice.text.toString())
 
         b.btnSubmit.performClick()
@@ -128,7 +133,10 @@ class ConfirmPayTest {
         val open = shadowOf(page).nextStartedActivityForResult.intent
         assertEquals(SearchActivity::class.java.name, open.component!!.className)
 
-        val search = Robolectric.buildActivity(SearchActivity::class.java, open).setup().get()
+        val searchScreen = Robolectric.buildActivity(SearchActivity::class.java, open).setup()
+        val search = searchScreen.get()
+        val locations = shadowOf(search.getSystemService(LocationManager::class.java))
+        assertEquals(1, locations.locationUpdateListeners.size)
         val b = search.mViewDataBinding
         // the device's location fix, which Robolectric's geocoder cannot give
         search.latitude = 39.91
@@ -148,6 +156,9 @@ class ConfirmPayTest {
         val picked = shadowOf(search).resultIntent
         shadowOf(page).receiveResult(open, 888, picked)
         assertEquals(picked.getStringExtra("locationName"), page.mViewDataBinding.etAddress.text.toString())
+        // no fix came: leaving the page stops the location updates
+        searchScreen.pause().stop().destroy()
+        assertTrue(locations.locationUpdateListeners.isEmpty())
     }
 
     private fun payPage(order: OrderItem) = Robolectric.buildActivity(HomePayActivity::class.java,
@@ -174,6 +185,8 @@ class ConfirmPayTest {
         page.mViewDataBinding.payQrImage.performClick()
         page.mViewDataBinding.payTitleText.performClick()
         awaitToast("支付取消")
+        val sent = AccountServer.lastPayRequestForTest()
+        assertEquals("1250" to "0", sent["amount"].asString to sent["testPersonnel"].asString)
         settle()
         assertEquals(OrderActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertEquals(1, storedOrders(page).single().stateInt)
@@ -193,7 +206,16 @@ class ConfirmPayTest {
         order.stateInt = 1
         OrderRepository.backupOrderState(order)
         settle()
-        val page = payPage(order)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")) // a half-hour offset
+        val page = try {
+            payPage(order).also {
+                PollTask.run()
+                assertTrue(it.mViewDataBinding.payHintText.text.matches(Regex("等待付款，剩余时间1[45]:\\d\\d")))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         page.mViewDataBinding.payAmountText.performClick()
         settle()
         assertTrue(page.isFinishing)
