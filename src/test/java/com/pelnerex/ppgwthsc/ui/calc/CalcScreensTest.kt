@@ -164,12 +164,7 @@ class CalcScreensTest {
         val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build()
         shadowOf(result.contentResolver).registerOutputStream(uri, saved)
         b.btnShare.performClick()
-        for (i in 0 until 100) {
-            idle()
-            if (ShadowToast.getTextOfLatestToast() == "快照已保存到相册") break
-            Thread.sleep(20)
-        }
-        assertEquals("快照已保存到相册", ShadowToast.getTextOfLatestToast())
+        awaitToast("快照已保存到相册")
         assertTrue(saved.size() > 0)
 
         // a gallery that makes no row: the save fails and says so
