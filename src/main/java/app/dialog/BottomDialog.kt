@@ -12,14 +12,14 @@ import com.pelnerex.ppgwthsc.databinding.DialogBottom1Binding
  * Dialog and binding are built on the first show() only; later calls reuse them and swap in the
  * new listener.
  */
-class BottomDialog(private val context: Context, private val str: String) {
+class BottomDialog(private val context: Context, private val title: String) {
 
     var dialog: Dialog? = null
     lateinit var binding: DialogBottom1Binding
     var resultSent = false
-    var listener: Callback2? = null
+    var listener: Callback? = null
 
-    fun show(listener: Callback2){
+    fun show(listener: Callback){
         if (dialog == null) {
             binding =
                 DialogBottom1Binding.inflate(LayoutInflater.from(context))
@@ -28,7 +28,7 @@ class BottomDialog(private val context: Context, private val str: String) {
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
 
-            binding.tvTitle.setText(str)
+            binding.tvTitle.setText(title)
             binding.tvConfirm.setOnClickListener(GroupDialogConfirmClickListener(this))
             binding.tvCancel.setOnClickListener(GroupDialogDismissClickListener(this))
             dialog!!.setOnDismissListener(GroupDialogDismissListener(this))
@@ -54,7 +54,7 @@ class BottomDialog(private val context: Context, private val str: String) {
         }
 
     }
-    abstract class Callback2 {
-        abstract fun onResult(dateValue: String)
+    abstract class Callback {
+        abstract fun onResult(text: String)
     }
 }

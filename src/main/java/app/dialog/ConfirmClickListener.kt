@@ -8,9 +8,6 @@ class ConfirmClickListener(val owner: PaySuccessDialog) :
         // Set before dismiss so any dismiss listener already sees confirmed as true.
         owner.confirmed = true
         owner.dialog!!.dismiss()
-        val listener = owner.listener
-        if (listener != null) {
-            listener.onConfirm();
-        }
+        owner.listener?.onConfirm()
     }
 }

@@ -21,14 +21,14 @@ class ConfirmDialog(val context: Context) {
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
             binding!!.titleText.setOnClickListener(
-                app.dialog.ConfirmCloseClickListener(this)
+                ConfirmCloseClickListener(this)
             )
         }
         binding!!.extraText.text = title;
         binding!!.contentText.text = content
         // Replaced on every call so confirm runs this call's callback; a null callback only
         // dismisses.
-        binding!!.confirmText.setOnClickListener(app.dialog.ConfirmFunctionClickListener(this, callback))
+        binding!!.confirmText.setOnClickListener(ConfirmFunctionClickListener(this, callback))
         dialog!!.show()
         val window = dialog!!.window
         if (window != null) {

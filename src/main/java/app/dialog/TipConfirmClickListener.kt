@@ -7,8 +7,6 @@ class TipConfirmClickListener(val owner: TipDialog, val listener: TipDialog.Conf
     override fun onClick(v: View) {
         // Dismisses first, then notifies; a null listener only closes the dialog.
         owner.dialog!!.dismiss()
-        if(listener != null) {
-            listener!!.onConfirm();
-        }
+        listener?.onConfirm()
     }
 }

@@ -25,13 +25,13 @@ class TipDialog(val context: Context) {
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
             binding!!.titleText.setOnClickListener(
-                app.dialog.TipCloseClickListener(this)
+                TipCloseClickListener(this)
             )
         }
         binding!!.extraText.text = "提示"
         binding!!.contentText.text = content
         // Set on every call so confirm reaches this call's listener rather than an earlier one.
-        binding!!.confirmText.setOnClickListener(app.dialog.TipConfirmClickListener(this, listener))
+        binding!!.confirmText.setOnClickListener(TipConfirmClickListener(this, listener))
         dialog!!.show()
         val window = dialog!!.window
         if (window != null) {

@@ -2,7 +2,6 @@ package app.dialog
 
 import android.view.View
 import app.calc.listener.TxnlCalcPickerListener
-import com.pelnerex.ppgwthsc.databinding.ActivityTxnlCalcBinding
 import com.pelnerex.ppgwthsc.dialog.YearMonthPickerDialog
 
 class YearMonthConfirmClickListener(val owner: YearMonthPickerDialog) :
@@ -20,7 +19,7 @@ class YearMonthConfirmClickListener(val owner: YearMonthPickerDialog) :
             val activity = listener.activity;
             activity.birthYear = currentYear;
             activity.birthMonth = currentMonth;
-            (activity.mViewDataBinding as ActivityTxnlCalcBinding).dateText.text = "${activity.birthYear}" + " 年 " + "${activity.birthMonth}" + " 月"
+            activity.mViewDataBinding.dateText.text = "${activity.birthYear}" + " 年 " + "${activity.birthMonth}" + " 月"
         }
         // Dismisses in every case, even when no listener is set.
         owner.dismiss();

@@ -6,7 +6,7 @@ class ExpireAccountOrdersTask(private val accountId: String, private val callbac
 
     override fun run() {
         val dao = OrderRepository.orderDao
-        val list = dao!!.findOrdersByAccount(accountId)
+        val list = dao.findOrdersByAccount(accountId)
         for (e in list) {
             if (e.stateInt == 1 && e.isExpired()) {
                 e.cancelTime = System.currentTimeMillis()
@@ -18,7 +18,6 @@ class ExpireAccountOrdersTask(private val accountId: String, private val callbac
                 dao.update(e)
             }
         }
-        val handler = OrderRepository.mainHandler
-        handler.post(ListCallbackTask(callback, list))
+        OrderRepository.mainHandler.post(ListCallbackTask(callback, list))
     }
 }

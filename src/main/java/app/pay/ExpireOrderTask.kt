@@ -6,7 +6,7 @@ class ExpireOrderTask(private val orderId: String, private val callback: (OrderI
 
     override fun run() {
         val dao = OrderRepository.orderDao
-        var target: OrderItem? = dao!!.findOrderById(orderId)
+        var target: OrderItem? = dao.findOrderById(orderId)
         if (target != null && target.stateInt == 1 && target.isExpired()) {
             target.cancelTime = System.currentTimeMillis()
             target.oldStateInt = target.stateInt
@@ -16,7 +16,6 @@ class ExpireOrderTask(private val orderId: String, private val callback: (OrderI
             }
             dao.update(target)
         }
-        val handler = OrderRepository.mainHandler
-        handler.post(OrderCallbackTask(callback, target))
+        OrderRepository.mainHandler.post(OrderCallbackTask(callback, target))
     }
 }

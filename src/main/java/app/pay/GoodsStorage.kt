@@ -73,7 +73,6 @@ object GoodsStorage {
     @JvmStatic
     fun createGroupItem(oldItem: GoodItem): GoodItem {
         val updatedGood = oldItem.copy()
-        val random = Random
         val now = System.currentTimeMillis()
 
         // Expiry is 1 or 3 days ahead with equal chance, and 3 days is 259,200,000 ms, which fits
@@ -86,12 +85,12 @@ object GoodsStorage {
 
         updatedGood.groupExpireTime = expireTime
         // The upper bound of nextInt is exclusive, so the group size is 5 to 8.
-        updatedGood.groupUserCount = random.nextInt(5, 9)
+        updatedGood.groupUserCount = Random.nextInt(5, 9)
 
         // The current count is 1 to size minus 3, e.g. size 8 gives 1..5, which leaves at least 3
         // open slots.
         updatedGood.groupCurrentCount =
-            random.nextInt(1, updatedGood.groupUserCount - 3 + 1)
+            Random.nextInt(1, updatedGood.groupUserCount - 3 + 1)
 
         updatedGood.groupStatus = 1
 

@@ -13,10 +13,9 @@ class OaidCallback(val context: Context) : IGetter {
     }
 
     override fun onOAIDGetError(error: Exception) {
-        // defaultValue is a shared retry budget. Starting at 3, it allows two retries, each 300 ms
-        // apart.
-        PayDefaults.defaultValue -= 1
-        if (PayDefaults.defaultValue > 0) {
+        // The retry budget is shared. Starting at 3, it allows two retries, each 300 ms apart.
+        OaidRetries.remaining -= 1
+        if (OaidRetries.remaining > 0) {
             // The no-argument Handler binds to the calling thread's Looper.
             val handler = Handler()
             // 延迟后再获取

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors
 
 object OrderRepository {
     val orderDao by lazy {
-        AppDatabase.getDatabase(MyApplication.requireInstance()).getStockDao()
+        AppDatabase.getDatabase(MyApplication.requireInstance()).getOrderDao()
     }
     val executor by lazy {
         // A single worker thread runs every order task, so inserts, updates and deletes run in the

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors
 
 object ShopCarRepository {
     val shopCarDao by lazy {
-        AppDatabase.getDatabase(MyApplication.requireInstance()).getOrderDao()
+        AppDatabase.getDatabase(MyApplication.requireInstance()).getShopCarDao()
     }
     val executor by lazy {
         // One thread keeps cart tasks in order, so a load never overlaps a removal.
@@ -26,8 +26,7 @@ object ShopCarRepository {
     fun removeGoodsFromCart(list: List<GoodItem>?) {
         // A null or empty list returns without queuing a task.
         if (list.isNullOrEmpty()) return
-        val ct = MyApplication.requireInstance()
-        val userKey = UserCacheKeys.buildUserKey(ct)
+        val userKey = UserCacheKeys.buildUserKey(MyApplication.requireInstance())
         executor.execute(RemoveEmptyCartTask(userKey, list))
     }
 

@@ -5,9 +5,7 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 class UpdateOrderTask(private val item: OrderItem) : Runnable {
 
     override fun run() {
-        val dao = OrderRepository.orderDao
-        dao!!.update(item)
-        val handler = OrderRepository.mainHandler
-        handler.post(OrderListRefresher)
+        OrderRepository.orderDao.update(item)
+        OrderRepository.mainHandler.post(OrderListRefresher)
     }
 }

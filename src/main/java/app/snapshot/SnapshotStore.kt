@@ -43,6 +43,6 @@ object SnapshotStore {
             ).build().also { AppDatabase.instance = it }
         }
 
-        return@withContext db.getCacheDao().insert(entity)
+        return@withContext db.getSnapshotDao().insert(entity)
     }
 }

@@ -7,6 +7,6 @@ import com.pelnerex.ppgwthsc.ui.calc.GzftCalcActivity
 
 class CalcFragmentOpenGzftClick(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.thirdResultLauncher.launch(Intent(fragment.requireActivity(), GzftCalcActivity::class.java))
+        fragment.gzftLauncher.launch(Intent(fragment.requireActivity(), GzftCalcActivity::class.java))
     }
 }

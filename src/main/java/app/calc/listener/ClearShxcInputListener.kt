@@ -1,7 +1,6 @@
 package app.calc.listener
 
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivityShxcCalcBinding
 import com.pelnerex.ppgwthsc.ui.calc.ShxcCalcActivity
 
 /** ShxcCalcActivity 计算类型切换点击监听器 */
@@ -9,7 +8,7 @@ class ClearShxcInputListener(private val activity: ShxcCalcActivity) : View.OnCl
     override fun onClick(v: View?) {
         val newType = if (activity.calcType == ShxcCalcActivity.TYPE_SEPARATE) ShxcCalcActivity.TYPE_MERGED else ShxcCalcActivity.TYPE_SEPARATE
         activity.calcType = newType
-        (activity.mViewDataBinding as ActivityShxcCalcBinding).tvCalcType.text = newType
+        activity.mViewDataBinding.tvCalcType.text = newType
         activity.onCalcTypeChanged()
     }
 }

@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivityNdhsResultBinding
 import com.pelnerex.ppgwthsc.ui.calc.NdhsResultActivity
 import app.util.ToastUtils
 
@@ -13,7 +12,7 @@ class CopyNdhsResultListener(private val activity: NdhsResultActivity) : View.On
     override fun onClick(v: View?) {
         try {
             val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val txt = "${ (activity.mViewDataBinding as ActivityNdhsResultBinding).tvResultLabel.text}\n${ (activity.mViewDataBinding as ActivityNdhsResultBinding).tvRefund.text}"
+            val txt = "${ activity.mViewDataBinding.tvResultLabel.text}\n${ activity.mViewDataBinding.tvRefund.text}"
             cm.setPrimaryClip(ClipData.newPlainText("年度汇算", txt))
             ToastUtils.show(activity, "已复制到粘贴板")
         } catch (e: Exception) { e.printStackTrace() }

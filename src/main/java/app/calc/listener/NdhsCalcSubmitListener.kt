@@ -4,7 +4,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import app.snapshot.SnapshotStore
-import com.pelnerex.ppgwthsc.databinding.ActivityNdhsCalcBinding
 import com.pelnerex.ppgwthsc.ui.calc.NdhsCalcActivity
 import com.pelnerex.ppgwthsc.ui.calc.NdhsResultActivity
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +15,9 @@ import app.util.ToastUtils
 /** NdhsCalcActivity 计算按钮点击监听器 */
 class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val incomeStr = StringUtils.textOf((activity.mViewDataBinding as ActivityNdhsCalcBinding).etIncome)
-        val prepaidStr = StringUtils.textOf((activity.mViewDataBinding as ActivityNdhsCalcBinding).etPrepaid)
-        val deductionStr = StringUtils.textOf((activity.mViewDataBinding as ActivityNdhsCalcBinding).etDeduction)
+        val incomeStr = StringUtils.textOf(activity.mViewDataBinding.etIncome)
+        val prepaidStr = StringUtils.textOf(activity.mViewDataBinding.etPrepaid)
+        val deductionStr = StringUtils.textOf(activity.mViewDataBinding.etDeduction)
         if (TextUtils.isEmpty(incomeStr)) {
             ToastUtils.show(activity, "请输入全年税前总收入")
             return

@@ -8,6 +8,6 @@ import com.pelnerex.ppgwthsc.ui.calc.GjjjsCalcPageActivity
 /** CalcFragment：打开 GjjjsCalcPageActivity */
 class OpenGjjjsCalcListener(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.firstResultLauncher.launch(Intent(fragment.requireActivity(), GjjjsCalcPageActivity::class.java))
+        fragment.gjjjsLauncher.launch(Intent(fragment.requireActivity(), GjjjsCalcPageActivity::class.java))
     }
 }

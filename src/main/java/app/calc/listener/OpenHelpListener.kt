@@ -8,6 +8,6 @@ import com.pelnerex.ppgwthsc.ui.calc.HelpActivity
 /** CalcFragment：打开 HelpActivity */
 class OpenHelpListener(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.sixthResultLauncher.launch(Intent(fragment.requireActivity(), HelpActivity::class.java))
+        fragment.helpLauncher.launch(Intent(fragment.requireActivity(), HelpActivity::class.java))
     }
 }

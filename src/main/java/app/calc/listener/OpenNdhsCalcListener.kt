@@ -8,6 +8,6 @@ import com.pelnerex.ppgwthsc.ui.calc.NdhsCalcActivity
 /** CalcFragment：打开 NdhsCalcActivity */
 class OpenNdhsCalcListener(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.fourthResultLauncher.launch(Intent(fragment.requireActivity(), NdhsCalcActivity::class.java))
+        fragment.ndhsLauncher.launch(Intent(fragment.requireActivity(), NdhsCalcActivity::class.java))
     }
 }

@@ -8,6 +8,6 @@ import com.pelnerex.ppgwthsc.ui.calc.ShxcCalcActivity
 /** CalcFragment：打开 ShxcCalcActivity */
 class OpenShxcCalcListener(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.secondResultLauncher.launch(Intent(fragment.requireActivity(), ShxcCalcActivity::class.java))
+        fragment.shxcLauncher.launch(Intent(fragment.requireActivity(), ShxcCalcActivity::class.java))
     }
 }

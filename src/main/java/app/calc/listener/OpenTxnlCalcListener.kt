@@ -8,6 +8,6 @@ import com.pelnerex.ppgwthsc.ui.calc.TxnlCalcActivity
 /** CalcFragment：打开 TxnlCalcActivity */
 class OpenTxnlCalcListener(private val fragment: CalcFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.fifthResultLauncher.launch(Intent(fragment.requireActivity(), TxnlCalcActivity::class.java))
+        fragment.txnlLauncher.launch(Intent(fragment.requireActivity(), TxnlCalcActivity::class.java))
     }
 }

@@ -1,7 +1,6 @@
 package app.calc.listener
 
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivityNdhsResultBinding
 import com.pelnerex.ppgwthsc.ui.calc.NdhsResultActivity
 import app.pay.ScreenshotSaver
 
@@ -9,6 +8,6 @@ import app.pay.ScreenshotSaver
 class ShareNdhsSnapshotListener(private val activity: NdhsResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         ScreenshotSaver.saveViewSnapshot(activity,
-            (activity.mViewDataBinding as ActivityNdhsResultBinding).llSnapshotArea, "年度汇算")
+            activity.mViewDataBinding.llSnapshotArea, "年度汇算")
     }
 }

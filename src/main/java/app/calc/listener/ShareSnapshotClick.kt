@@ -6,10 +6,9 @@ import com.pelnerex.ppgwthsc.ui.calc.GzftResultActivity
 
 class ShareSnapshotClick(private val activity: GzftResultActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val llSnapshotArea = activity.mViewDataBinding.llSnapshotArea
         ScreenshotSaver.saveViewSnapshot(
             activity,
-            llSnapshotArea,
+            activity.mViewDataBinding.llSnapshotArea,
             "工资反推"
         )
     }

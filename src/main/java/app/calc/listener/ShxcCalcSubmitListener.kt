@@ -4,7 +4,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import app.snapshot.SnapshotStore
-import com.pelnerex.ppgwthsc.databinding.ActivityShxcCalcBinding
 import com.pelnerex.ppgwthsc.ui.calc.ShxcCalcActivity
 import com.pelnerex.ppgwthsc.ui.calc.ShxcResultActivity
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +17,9 @@ import java.math.RoundingMode
 /** ShxcCalcActivity 提交按钮监听器，计算并进入结果页 */
 class ShxcCalcSubmitListener(private val activity: ShxcCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val bonusStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etBonus)
-        val sideStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etSideIncome)
-        val fundStr = StringUtils.textOf((activity.mViewDataBinding as ActivityShxcCalcBinding).etProvidentFund)
+        val bonusStr = StringUtils.textOf(activity.mViewDataBinding.etBonus)
+        val sideStr = StringUtils.textOf(activity.mViewDataBinding.etSideIncome)
+        val fundStr = StringUtils.textOf(activity.mViewDataBinding.etProvidentFund)
         if (TextUtils.isEmpty(bonusStr)) { ToastUtils.show(activity, "请输入税前年终奖"); return }
         val bonus = bonusStr.toDoubleOrNull(); if (bonus == null || bonus <= 0.0) { ToastUtils.show(activity, "请输入合法的税前年终奖"); return }
         val side = sideStr.toDoubleOrNull() ?: 0.0; val fund = fundStr.toDoubleOrNull() ?: 0.0

@@ -11,6 +11,7 @@ import app.dialog.GroupCountdownDialog
 import app.dialog.PingConfirmClickListener
 import app.dialog.ScrollTopRunnable
 import app.util.DpUtils
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.DialogGroupPopupBinding
 import kotlin.math.max
@@ -52,9 +53,9 @@ class GroupPopupClickListener(private val item: GoodItem) : View.OnClickListener
             }
             imageView.layoutParams = params
             if (selected) {
-                imageView.setImageResource(2131231230)
+                imageView.setImageResource(R.drawable.ic_avater_default)
             } else {
-                imageView.setImageResource(2131231231)
+                imageView.setImageResource(R.drawable.ic_avater_undefault)
             }
             dialog.binding.avatarContainer.addView(imageView)
         }

@@ -2,6 +2,7 @@ package app.cart.binding
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.adapter.ShopCarAdapter
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
@@ -14,7 +15,7 @@ class ShopCarSelectUpdater(
     override fun invoke() {
         // Checks the shop header by count, not by contents. An empty goodList and an empty
         // selectList count as all selected.
-        this.holder.getView<ImageView>(2131296791).isSelected = this.item.goodList.size == this.item.selectList.size
+        this.holder.getView<ImageView>(R.id.tvAll).isSelected = this.item.goodList.size == this.item.selectList.size
         (this.adapter as ShopCarAdapter).callback?.invoke()
     }
 }

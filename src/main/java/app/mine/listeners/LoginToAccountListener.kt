@@ -9,7 +9,7 @@ import com.pelnerex.ppgwthsc.ui.mine.LoginActivity
  * Opens account login and finishes this screen, so Back does not return here.
  */
 class LoginToAccountListener(private val activity : LoginActivity):View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         activity.startActivity(Intent(activity, LoginAccountNewActivity::class.java))
         activity.finish()
     }

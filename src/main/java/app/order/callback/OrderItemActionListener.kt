@@ -54,7 +54,7 @@ class OrderItemActionListener(
                                     "删除订单",
                                     "取消",
                                     "确定",
-                                    EmptyUnitLambda,
+                                    NoOpAction,
                                     RemoveOrderAction(item, fragment)
                                 )
                             } else {
@@ -64,7 +64,7 @@ class OrderItemActionListener(
                                     "取消拼团",
                                     "取消",
                                     "确定",
-                                    EmptyUnitLambda,
+                                    NoOpAction,
                                     CancelGroupAction(item, fragment)
                                 )
                             }
@@ -80,7 +80,7 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        EmptyUnitLambda,
+                        NoOpAction,
                         RemoveOrderAction(item, fragment)
                     )
                 }
@@ -91,7 +91,7 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        EmptyUnitLambda,
+                        NoOpAction,
                         RemoveOrderAction(item, fragment)
                     )
                 }
@@ -110,7 +110,7 @@ class OrderItemActionListener(
                         "确认收货",
                         "取消",
                         "确定",
-                        EmptyUnitLambda,
+                        NoOpAction,
                         ConfirmReceiptLambda(item, fragment)
                     )
                 }
@@ -144,7 +144,7 @@ class OrderItemActionListener(
                     "取消拼团",
                     "取消",
                     "确定",
-                    EmptyUnitLambda,
+                    NoOpAction,
                     CancelGroupAction(item, fragment)
                 )
             }
@@ -159,7 +159,7 @@ class OrderItemActionListener(
                         "取消订单",
                         "取消",
                         "确定",
-                        EmptyUnitLambda,
+                        NoOpAction,
                         CancelOrderAction(item, fragment)
                     )
                 }
@@ -170,7 +170,7 @@ class OrderItemActionListener(
                         "删除订单",
                         "取消",
                         "确定",
-                        EmptyUnitLambda,
+                        NoOpAction,
                         DeleteOrderAction(item, fragment)
                     )
                 }

@@ -8,8 +8,7 @@ import rx.functions.Action1
  * Turns a JSON phone status reply into a message for the action.
  */
 class PhoneStatusResultHandler(private val action: (String) -> Unit) : Action1<String> {
-    override fun call(t: String?) {
-        val json = t
+    override fun call(json: String?) {
         // A null reply, or a code other than 200 or 400, never calls the action.
         if (json != null) {
             val phoneInfo = GsonHolder.gson.fromJson(json, PhoneBean::class.java)

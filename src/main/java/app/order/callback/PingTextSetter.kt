@@ -6,8 +6,8 @@ import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
 /**
  * Shows the text picked in the bottom dialog as the current selection.
  */
-class PingTextSetter(private val activity: ConfirmPingActivity) : BottomDialog.Callback2() {
-    override fun onResult(str: String) {
-        activity.binding.tvSelected.text = str
+class PingTextSetter(private val activity: ConfirmPingActivity) : BottomDialog.Callback() {
+    override fun onResult(text: String) {
+        activity.binding.tvSelected.text = text
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import com.google.gson.Gson
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import com.pelnerex.ppgwthsc.ui.order.OrderActivity
-import com.pelnerex.ppgwthsc.ui.order.OrderViewModel
 
 class RebuyFinishClickListener(
     private val orderActivity: OrderActivity
@@ -13,7 +12,7 @@ class RebuyFinishClickListener(
     override fun onClick(view: View?) {
         // The order comes from the view model, not the click. selectedOrder and its goodItem must
         // both be set, or this throws.
-        val orderItem = (orderActivity.viewModel as OrderViewModel).selectedOrder.value
+        val orderItem = orderActivity.viewModel.selectedOrder.value
         val goodItems = orderItem!!.goodItem!!
         val intent = Intent(orderActivity, ConfirmActivity::class.java)
         intent.putExtra("good_list", Gson().toJson(goodItems))

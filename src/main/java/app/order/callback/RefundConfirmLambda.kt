@@ -1,6 +1,5 @@
 package app.order.callback
 
-import android.content.Context
 import app.dialog.PaySuccessDialog
 import com.pelnerex.ppgwthsc.ui.order.OrderActivity
 import java.io.Serializable
@@ -11,8 +10,7 @@ import java.io.Serializable
 class RefundConfirmLambda(private val activity: OrderActivity, private val item: Serializable) : (Boolean) -> Unit {
     override fun invoke(isConfirm: Boolean) {
         if (isConfirm) {
-            val context: Context = activity.getContext()
-            PaySuccessDialog(context).show(FetchOrderTask(item, activity))
+            PaySuccessDialog(activity.getContext()).show(FetchOrderTask(item, activity))
         }
     }
 }

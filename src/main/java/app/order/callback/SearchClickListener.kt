@@ -1,7 +1,6 @@
 package app.order.callback
 
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivitySearchBinding
 import com.pelnerex.ppgwthsc.ui.order.SearchActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.param.SearchParam
@@ -17,7 +16,7 @@ class SearchClickListener(
     private val activity: SearchActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivitySearchBinding
+        val binding = activity.binding
         val keyword = binding.searchInput.text.toString()
         if (keyword.isEmpty()) {
             showMessage(activity, "请输入搜索内容")

@@ -16,12 +16,11 @@ class SearchResponseListener(private val activity: SearchActivity) : HttpRespons
         activity.binding.historyList.visibility = View.GONE
     }
     override fun onSuccess(statusCode: Int, response: BaseObject?) {
-        // A null response or another subtype throws at these casts.
-        val obj = response as BaseObject
-        val res = obj as SearchResultObject
+        // A null response or another subtype throws at this cast.
+        val res = response as SearchResultObject
         if (res.data != null) {
             // Only responses with data are applied, posted through MainHandler.
-            MainHandler.getHandler().post(SearchResultUpdater(res, obj, activity))
+            MainHandler.getHandler().post(SearchResultUpdater(res, res, activity))
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
-import com.pelnerex.ppgwthsc.ui.order.ConfirmViewModel
 import com.pelnerex.ppgwthsc.ui.order.HomePayActivity
 import app.pay.OrderRepository
 import app.pay.UserCacheKeys
@@ -32,7 +31,7 @@ class SubmitOrderClickListener(
             ToastUtils.showToast(activity, "请输入正确的手机号")
             return
         }
-        val price = (activity.viewModel as ConfirmViewModel).totalPrice.value!!
+        val price = activity.viewModel.totalPrice.value!!
         // Two decimals in the default locale, e.g. 12.5 becomes "12.50".
         val decimalFormat = String.format("%.2f", price)
         val items = activity.goodItems

@@ -1,7 +1,6 @@
 package app.ui.good.actions
 
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivityGoodSeBinding
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 
 class ClearSearchClickListener(private val activity: GoodSeActivity) : View.OnClickListener {
@@ -9,6 +8,6 @@ class ClearSearchClickListener(private val activity: GoodSeActivity) : View.OnCl
      * Only empties the search box text; no search is run.
      */
     override fun onClick(v: View?) {
-        (activity.mViewDataBinding as ActivityGoodSeBinding).etSearch.text.clear()
+        activity.mViewDataBinding.etSearch.text.clear()
     }
 }

@@ -3,7 +3,6 @@ package app.ui.good.actions
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.pelnerex.ppgwthsc.databinding.ActivityGoodSeBinding
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 
 class SearchEditorActionListener(private val activity: GoodSeActivity) : TextView.OnEditorActionListener {
@@ -12,7 +11,7 @@ class SearchEditorActionListener(private val activity: GoodSeActivity) : TextVie
         // default handling.
         return when (actionId) {
             EditorInfo.IME_ACTION_SEARCH -> {
-                val query = (activity.mViewDataBinding as ActivityGoodSeBinding).etSearch.text.toString()
+                val query = activity.mViewDataBinding.etSearch.text.toString()
                 if (query.isNotEmpty()) {
                     activity.searchKeyword(query)
                 }

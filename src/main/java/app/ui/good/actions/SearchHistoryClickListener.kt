@@ -1,7 +1,6 @@
 package app.ui.good.actions
 
 import android.view.View
-import com.pelnerex.ppgwthsc.databinding.ActivityGoodSeBinding
 import com.pelnerex.ppgwthsc.ui.good.GoodSeActivity
 
 class SearchHistoryClickListener(
@@ -12,8 +11,8 @@ class SearchHistoryClickListener(
      * Fills the box with the tapped entry, moves the cursor to its end, then searches it.
      */
     override fun onClick(v: View?) {
-        (activity.mViewDataBinding as ActivityGoodSeBinding).etSearch.setText(item)
-        (activity.mViewDataBinding as ActivityGoodSeBinding).etSearch.setSelection((activity.mViewDataBinding as ActivityGoodSeBinding).etSearch.text.length)
+        activity.mViewDataBinding.etSearch.setText(item)
+        activity.mViewDataBinding.etSearch.setSelection(activity.mViewDataBinding.etSearch.text.length)
         activity.searchKeyword(item)
     }
 }

@@ -2,7 +2,6 @@ package app.ui.good.actions
 
 import android.view.View
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
-import com.pelnerex.ppgwthsc.databinding.ActivityTrolleyBinding
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 
 class SelectAllClickListener(private val activity: TrolleyActivity) : View.OnClickListener {
@@ -19,7 +18,7 @@ class SelectAllClickListener(private val activity: TrolleyActivity) : View.OnCli
                 it.selectList.addAll(it.goodList)
             }
         }
-        (activity.mViewDataBinding as ActivityTrolleyBinding).recyclerView.adapter?.notifyDataSetChanged()
+        activity.mViewDataBinding.recyclerView.adapter?.notifyDataSetChanged()
         activity.cartAdapter.callback?.invoke()
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.google.gson.Gson
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
-import com.pelnerex.ppgwthsc.databinding.ActivityTrolleyBinding
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmActivity
 import app.util.ToastUtils
@@ -21,7 +20,7 @@ class TrolleyDeleteClickListener(private val activity: TrolleyActivity) : View.O
             ToastUtils.showToast(activity, "请选择")
         } else {
             val selectedItems = activity.cartAdapter.data.filterIsInstance<ShopCarItem>().flatMap { it.selectList }
-            if ((activity.mViewDataBinding as ActivityTrolleyBinding).tvManage.isSelected) {
+            if (activity.mViewDataBinding.tvManage.isSelected) {
                 ToastUtils.showConfirmDialog(
                     message = "确定删除？删除后不可恢复",
                     context = view.context,

@@ -14,7 +14,7 @@ abstract class AppDatabase : RoomDatabase() {
      * Room generates this DAO getter's implementation; this database holds only CalcSnapshotEntity
      * tables.
      */
-    abstract fun getCacheDao(): SnapshotDao
+    abstract fun getSnapshotDao(): SnapshotDao
 
     companion object {
         @Volatile

@@ -16,9 +16,9 @@ import com.pelnerex.ppgwthsc.bean.StockItem
 @Database(entities = [StockItem::class,ShoppingListItem::class,OrderItem::class, ShopCarItem::class],version = 3,exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase :RoomDatabase() {
-    abstract fun getStockDao(): OrderDao
+    abstract fun getOrderDao(): OrderDao
 
-    abstract fun getOrderDao(): ShopCarDao
+    abstract fun getShopCarDao(): ShopCarDao
 
     companion object {
 

@@ -4,18 +4,19 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.calc.listener.CalcFragmentObserver
-import app.calc.listener.CalcFragmentCallback20
-import app.calc.listener.CalcFragmentCallback22
-import app.calc.listener.CalcFragmentCallback24
+import app.calc.listener.ShxcReturnCallback
+import app.calc.listener.NdhsReturnCallback
+import app.calc.listener.HelpReturnCallback
 import app.calc.listener.CalcFragmentOpenGzftClick
 import app.calc.listener.OpenGjjjsCalcListener
 import app.calc.listener.OpenHelpListener
 import app.calc.listener.OpenNdhsCalcListener
 import app.calc.listener.OpenShxcCalcListener
 import app.calc.listener.OpenTxnlCalcListener
-import app.calc.listener.ResultCode19Callback
-import app.calc.listener.ResultCode21Callback
-import app.calc.listener.ResultCode23Callback
+import app.calc.listener.GjjjsReturnCallback
+import app.calc.listener.GzftReturnCallback
+import app.calc.listener.TxnlReturnCallback
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.FragmentCalcBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -26,34 +27,34 @@ class CalcFragment : MvvmFragment<FragmentCalcBinding, BaseViewModel>() {
      * registering after it reaches STARTED throws. Each launcher hands its result to its own
      * callback, which holds this fragment.
      */
-    val firstResultLauncher = registerForActivityResult(
+    val gjjjsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCode19Callback(this)
+        GjjjsReturnCallback(this)
     )
-    val secondResultLauncher = registerForActivityResult(
+    val shxcLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CalcFragmentCallback20(this)
+        ShxcReturnCallback(this)
     )
-    val thirdResultLauncher = registerForActivityResult(
+    val gzftLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCode21Callback(this)
+        GzftReturnCallback(this)
     )
-    val fourthResultLauncher = registerForActivityResult(
+    val ndhsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CalcFragmentCallback22(this)
+        NdhsReturnCallback(this)
     )
-    val fifthResultLauncher = registerForActivityResult(
+    val txnlLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCode23Callback(this)
+        TxnlReturnCallback(this)
     )
-    val sixthResultLauncher = registerForActivityResult(
+    val helpLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CalcFragmentCallback24(this)
+        HelpReturnCallback(this)
     )
 
     override fun getBindingVariable() = 5
 
-    override fun getLayoutId() = 2131493051
+    override fun getLayoutId() = R.layout.fragment_calc
 
     /**
      * Ties the observer to this fragment's lifecycle, so it only gets values while the fragment is
@@ -65,12 +66,12 @@ class CalcFragment : MvvmFragment<FragmentCalcBinding, BaseViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        (mViewDataBinding as FragmentCalcBinding).cardGjjjs.setOnClickListener(OpenGjjjsCalcListener(this))
-        (mViewDataBinding as FragmentCalcBinding).cardShxc.setOnClickListener(OpenShxcCalcListener(this))
-        (mViewDataBinding as FragmentCalcBinding).cardGzft.setOnClickListener(CalcFragmentOpenGzftClick(this))
-        (mViewDataBinding as FragmentCalcBinding).cardNdhs.setOnClickListener(OpenNdhsCalcListener(this))
-        (mViewDataBinding as FragmentCalcBinding).cardTxnl.setOnClickListener(OpenTxnlCalcListener(this))
-        (mViewDataBinding as FragmentCalcBinding).tvHelp.setOnClickListener(OpenHelpListener(this))
+        mViewDataBinding.cardGjjjs.setOnClickListener(OpenGjjjsCalcListener(this))
+        mViewDataBinding.cardShxc.setOnClickListener(OpenShxcCalcListener(this))
+        mViewDataBinding.cardGzft.setOnClickListener(CalcFragmentOpenGzftClick(this))
+        mViewDataBinding.cardNdhs.setOnClickListener(OpenNdhsCalcListener(this))
+        mViewDataBinding.cardTxnl.setOnClickListener(OpenTxnlCalcListener(this))
+        mViewDataBinding.tvHelp.setOnClickListener(OpenHelpListener(this))
     }
 
     override fun initData() {

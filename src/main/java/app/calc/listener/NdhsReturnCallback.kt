@@ -5,10 +5,10 @@ import androidx.activity.result.ActivityResultCallback
 import app.pay.InterstitialAdHelper
 import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
 
-class CalcFragmentCallback24(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
+class NdhsReturnCallback(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (fragment.isAdded) {
-            InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 24, "", null)
+            InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 22, "", null)
         }
     }
 }

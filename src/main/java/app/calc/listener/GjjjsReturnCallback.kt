@@ -6,7 +6,7 @@ import com.pelnerex.ppgwthsc.ui.calc.CalcFragment
 import app.pay.InterstitialAdHelper
 
 /** CalcFragment 页面返回回调；Fragment 仍已添加时以 19 调用 InterstitialAdHelper */
-class ResultCode19Callback(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
+class GjjjsReturnCallback(private val fragment: CalcFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (fragment.isAdded) {
             InterstitialAdHelper.getInstance().show(fragment.requireActivity(), 19, "", null)

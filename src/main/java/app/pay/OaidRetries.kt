@@ -1,0 +1,6 @@
+package app.pay
+
+object OaidRetries {
+    @JvmField
+    var remaining: Int = 3
+}

@@ -1,6 +1,0 @@
-package app.pay
-
-object PayDefaults {
-    @JvmField
-    public var defaultValue: Int = 3
-}
