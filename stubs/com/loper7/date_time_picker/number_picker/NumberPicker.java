@@ -1,12 +1,12 @@
 /*
  * Stand-in for the loper7 DateTimePicker library (not served): only the value formatter interface
- * that the obfuscated picker helpers in h/t/a implement, under the obfuscated names they use.
+ * that the picker helpers in h/t/a implement.
  */
 package com.loper7.date_time_picker.number_picker;
 
 public class NumberPicker {
     /** Formats a picker value for display. */
-    public interface b {
-        String a(int value);
+    public interface Formatter {
+        String format(int value);
     }
 }

@@ -20,7 +20,7 @@ import com.pelnerex.ppgwthsc.ui.shop14.DetailViewModel;
 
 /**
  * Binds detailViewModel (variable 8): the good's name and price follow its goodItem, and the two
- * buttons run its imageLoader (buy now) and priceLoader (add to cart) commands.
+ * buttons run its buyNowCommand and addToCartCommand.
  */
 public class ActivityDetailVivoBindingImpl extends ActivityDetailVivoBinding {
 
@@ -122,8 +122,8 @@ public class ActivityDetailVivoBindingImpl extends ActivityDetailVivoBinding {
                 TextViewBindingAdapter.setText(this.tvName, item.getName());
                 TextViewBindingAdapter.setText(this.tvPrice, "¥" + item.getPrice());
             }
-            this.btnBuy.setOnClickListener(v -> detailViewModel.getImageLoader().execute());
-            this.btnAddCart.setOnClickListener(v -> detailViewModel.getPriceLoader().execute());
+            this.btnBuy.setOnClickListener(v -> detailViewModel.getBuyNowCommand().execute());
+            this.btnAddCart.setOnClickListener(v -> detailViewModel.getAddToCartCommand().execute());
         }
     }
     // dirty flag

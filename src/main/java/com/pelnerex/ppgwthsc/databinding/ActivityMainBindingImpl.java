@@ -14,8 +14,8 @@ import com.pelnerex.ppgwthsc.R;
 import com.pelnerex.ppgwthsc.ui.MainViewModel;
 
 /**
- * Binds mainViewModel (variable 17): each tab executes its command, home stockLoader, order
- * shopCarLoader, calc orderLoader and mine shoppingListLoader.
+ * Binds mainViewModel (variable 17): each tab executes its own command (homeTabCommand,
+ * orderTabCommand, calcTabCommand, mineTabCommand).
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -101,10 +101,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainViewModel mainViewModel = mMainViewModel;
         if ((dirtyFlags & 0x3L) != 0 && mainViewModel != null) {
-            this.tabHome.setOnClickListener(v -> mainViewModel.getStockLoader().execute());
-            this.tabOrder.setOnClickListener(v -> mainViewModel.getShopCarLoader().execute());
-            this.tabCalc.setOnClickListener(v -> mainViewModel.getOrderLoader().execute());
-            this.tabMine.setOnClickListener(v -> mainViewModel.getShoppingListLoader().execute());
+            this.tabHome.setOnClickListener(v -> mainViewModel.getHomeTabCommand().execute());
+            this.tabOrder.setOnClickListener(v -> mainViewModel.getOrderTabCommand().execute());
+            this.tabCalc.setOnClickListener(v -> mainViewModel.getCalcTabCommand().execute());
+            this.tabMine.setOnClickListener(v -> mainViewModel.getMineTabCommand().execute());
         }
     }
     // dirty flag

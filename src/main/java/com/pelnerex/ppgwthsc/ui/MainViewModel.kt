@@ -7,7 +7,7 @@ import app.main.SelectHomeTab
 import app.main.SelectMineTab
 import app.main.SelectOrderTab
 import com.svkj.basemvvm.base.BaseViewModel
-import h.a0.a.c.b.b
+import h.a0.a.c.b.BindingCommand
 
 class MainViewModel(application: Application):BaseViewModel(application) {
     /**
@@ -15,8 +15,8 @@ class MainViewModel(application: Application):BaseViewModel(application) {
      * navigation resets to.
      */
     val pageIndex = MutableLiveData(0)
-    val stockLoader = b<Any>(SelectHomeTab(this))
-    val shopCarLoader = b<Any>(SelectOrderTab(this))
-    val orderLoader = b<Any>(SelectCalcTab(this))
-    val shoppingListLoader = b<Any>(SelectMineTab(this))
+    val homeTabCommand = BindingCommand<Any>(SelectHomeTab(this))
+    val orderTabCommand = BindingCommand<Any>(SelectOrderTab(this))
+    val calcTabCommand = BindingCommand<Any>(SelectCalcTab(this))
+    val mineTabCommand = BindingCommand<Any>(SelectMineTab(this))
 }

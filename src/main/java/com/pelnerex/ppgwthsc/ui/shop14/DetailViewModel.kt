@@ -6,14 +6,14 @@ import app.shop.detail.DetailModeOneAction
 import app.shop.detail.DetailModeTwoAction
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.svkj.basemvvm.base.BaseViewModel
-import h.a0.a.c.b.b
+import h.a0.a.c.b.BindingCommand
 
 /**
  * Holds the GoodItem shown by DetailActivity and the page's status LiveData.
  */
 class DetailViewModel(app: Application) : BaseViewModel(app) {
     val pageStatus = MutableLiveData<Int>()
-    val imageLoader = b<Any>(DetailModeOneAction(this))
-    val priceLoader = b<Any>(DetailModeTwoAction(this))
+    val buyNowCommand = BindingCommand<Any>(DetailModeOneAction(this))
+    val addToCartCommand = BindingCommand<Any>(DetailModeTwoAction(this))
     val goodItem = MutableLiveData<GoodItem>()
 }

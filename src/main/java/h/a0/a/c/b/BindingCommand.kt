@@ -3,7 +3,7 @@ package h.a0.a.c.b
 import base.binding.ActionCallback
 
 /** Binding command: a view (such as a tab) executes it, and it runs its action. */
-class b<T>(private val action: ActionCallback?) {
+class BindingCommand<T>(private val action: ActionCallback?) {
     fun execute() {
         action?.call()
     }

@@ -5,8 +5,8 @@ import java.text.DateFormatSymbols
 import java.util.Locale
 
 /** 月份文本格式化：1~12 显示英文月份名（最多三个字母），其它值显示数字。 */
-object b : NumberPicker.b {
-    override fun a(value: Int): String {
+object MonthFormatter : NumberPicker.Formatter {
+    override fun format(value: Int): String {
         return if (value in 1..12) {
             getMonthName(value)
         } else {
