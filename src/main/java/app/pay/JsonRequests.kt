@@ -40,7 +40,7 @@ object JsonRequests {
 
     fun login(context: Context, account: String, password: String, callback: (Boolean, String?) -> Unit) {
         apiService.login(toRequestBody(mapOf("account" to account, "password" to password)))
-            .enqueue(LoginCallback(callback))
+            .enqueue(ResponseCallback(callback))
     }
 
     fun toRequestBody(map: Map<String, Any?>): RequestBody {

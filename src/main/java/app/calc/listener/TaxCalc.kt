@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
 import java.util.NoSuchElementException
+import kotlin.math.floor
 
 object TaxCalc {
 
@@ -47,14 +48,14 @@ object TaxCalc {
 
     fun round2(n: Double): Double = BigDecimal(n).setScale(2, RoundingMode.HALF_UP).toDouble()
 
-    fun formatMoney(n: Double): String = java.lang.String.format(Locale.US, "%,.2f", n)
+    fun formatMoney(n: Double): String = String.format(Locale.US, "%,.2f", n)
 
-    fun formatWhole(n: Double): String = java.lang.String.format(Locale.US, "%,d", round2(n).toLong())
+    fun formatWhole(n: Double): String = String.format(Locale.US, "%,d", round2(n).toLong())
 
-    fun formatWholeLong(n: Long): String = java.lang.String.format(Locale.US, "%,d", n)
+    fun formatWholeLong(n: Long): String = String.format(Locale.US, "%,d", n)
 
     fun formatPercent(rate: Double): String {
-        val d = java.math.BigDecimal(rate).setScale(1, RoundingMode.HALF_UP).toDouble()
-        return if (d == kotlin.math.floor(d)) "${d.toLong()}%" else "$d%"
+        val d = BigDecimal(rate).setScale(1, RoundingMode.HALF_UP).toDouble()
+        return if (d == floor(d)) "${d.toLong()}%" else "$d%"
     }
 }

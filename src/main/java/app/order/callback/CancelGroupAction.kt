@@ -12,6 +12,9 @@ class CancelGroupAction(
     private val item: OrderItem,
     private val fragment: OrderFragment
 ) : () -> Unit {
+    /**
+     * The order is removed outright rather than marked cancelled, then the list reloads.
+     */
     override fun invoke() {
         OrderRepository.removeOrder(item.id)
         // requireContext throws if the fragment is detached; the removal has already run.

@@ -14,10 +14,9 @@ class CancelOrderClickListener(
     override fun onClick(view: View?) {
         val orderItem = item as OrderItem?
         orderItem!!.cancelTime = System.currentTimeMillis()
-        val repository = OrderRepository
         // State 4: cancelled
         orderItem.stateInt = 4
-        repository.updateOrder(orderItem)
+        OrderRepository.updateOrder(orderItem)
         ToastUtils.showToast(orderActivity.context, "订单已取消")
         val binding = orderActivity.binding
         // The screen switches in place to the cancelled layout: the left button now deletes and

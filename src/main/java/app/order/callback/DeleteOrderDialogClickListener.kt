@@ -10,7 +10,7 @@ class DeleteOrderDialogClickListener(
     private val item: Serializable?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The item is only deleted through ConfirmDeleteOrderItemAction after the dialog is
+        // The item is only deleted through DeleteOrderLambda after the dialog is
         // confirmed.
         ToastUtils.showConfirmDialog("确定删除吗？", orderActivity, "删除订单", "取消", "确定", {},
             DeleteOrderLambda(item, orderActivity))

@@ -7,9 +7,8 @@ import com.pelnerex.ppgwthsc.ui.order.HomePayActivity
 
 class HomePayCancelListener(private val orderItem: OrderItem,private val activity: HomePayActivity) : View.OnClickListener {
     override fun onClick(v: View?) = with(activity) {
-        // 记录取消时间和原状态，再将状态置为取消
-        val time = System.currentTimeMillis()
-        orderItem.cancelTime = time
+        // 记录取消时间和原状态，订单留在待付款
+        orderItem.cancelTime = System.currentTimeMillis()
         // Copy the prior state before overwriting it; swapping these lines would store 1 as the
         // old state.
         orderItem.oldStateInt = orderItem.stateInt

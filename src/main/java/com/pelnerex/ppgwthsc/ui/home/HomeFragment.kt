@@ -13,21 +13,19 @@ import com.pelnerex.ppgwthsc.adapter.HomePinAdapter
 import com.pelnerex.ppgwthsc.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.home.listeners.HomeGoodClickListener
 import app.home.listeners.HomeGoodSearchClickListener
 import app.home.listeners.HomeGoodType0ClickListener
+import app.home.listeners.HomeGoodType1ClickListener
 import app.home.listeners.HomeGoodType2ClickListener
 import app.home.listeners.HomeGoodType3ClickListener
 import app.home.listeners.HomeGoodType4ClickListener
 import app.home.listeners.HomeGoodType5ClickListener
 import app.home.listeners.HomeGoodType6ClickListener
 import app.home.listeners.HomeGroupItemClickListener
-import app.home.listeners.HomePinGroupClickListenerA
-import app.home.listeners.HomePinGroupClickListenerB
-import app.home.listeners.HomePinGroupClickListenerC
+import app.home.listeners.HomePinGroupClickListener
 import app.home.listeners.HomeReturnResultCallback
 import app.home.listeners.HomeSaveCalcClickListener
-import app.home.listeners.HomeSelectTabListener
+import app.home.listeners.HomeTab0ClickListener
 import app.home.listeners.HomeTab1ClickListener
 import app.home.listeners.HomeTab2ClickListener
 import app.home.listeners.HomeTab3ClickListener
@@ -53,10 +51,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
      */
     private val tabTextViews by lazy {
         listOf<TextView>(
-            binding!!.v,
-            binding!!.w,
-            binding!!.x,
-            binding!!.y
+            binding!!.tvTab0,
+            binding!!.tvTab1,
+            binding!!.tvTab2,
+            binding!!.tvTab3
         )
     }
     /**
@@ -64,10 +62,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
      */
     private val tabContentViews by lazy {
         listOf<View>(
-            binding!!.z,
-            binding!!.A,
-            binding!!.B,
-            binding!!.C
+            binding!!.tvTabLine0,
+            binding!!.tvTabLine1,
+            binding!!.tvTabLine2,
+            binding!!.tvTabLine3
         )
     }
 
@@ -80,26 +78,26 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding!!.r.setOnClickListener(HomeGoodSearchClickListener(this))
-        binding!!.d.setOnClickListener(HomeTrolleyClickListener(this))
-        binding!!.e.setOnClickListener(HomeGoodType0ClickListener(this))
-        binding!!.f.setOnClickListener(HomeGoodClickListener(this))
-        binding!!.g.setOnClickListener(HomeGoodType2ClickListener(this))
-        binding!!.h.setOnClickListener(HomeGoodType3ClickListener(this))
-        binding!!.i.setOnClickListener(HomeGoodType4ClickListener(this))
-        binding!!.m.setOnClickListener(HomeGoodType5ClickListener(this))
-        binding!!.n.setOnClickListener(HomeGoodType6ClickListener(this))
-        binding!!.p.setOnClickListener(HomePinGroupClickListenerA(this))
-        binding!!.t.setOnClickListener(HomePinGroupClickListenerC(this))
-        binding!!.u.setOnClickListener(HomePinGroupClickListenerB(this))
-        binding!!.o.setOnClickListener(PriceCompareClickListener(this))
-        binding!!.q.setOnClickListener(HomeSaveCalcClickListener(this))
+        binding!!.llSearch.setOnClickListener(HomeGoodSearchClickListener(this))
+        binding!!.ivTrolley.setOnClickListener(HomeTrolleyClickListener(this))
+        binding!!.ivHomeType0.setOnClickListener(HomeGoodType0ClickListener(this))
+        binding!!.llHomeType1.setOnClickListener(HomeGoodType1ClickListener(this))
+        binding!!.llHomeType2.setOnClickListener(HomeGoodType2ClickListener(this))
+        binding!!.llHomeType3.setOnClickListener(HomeGoodType3ClickListener(this))
+        binding!!.llHomeType4.setOnClickListener(HomeGoodType4ClickListener(this))
+        binding!!.llHomeType5.setOnClickListener(HomeGoodType5ClickListener(this))
+        binding!!.clHomeType6.setOnClickListener(HomeGoodType6ClickListener(this))
+        binding!!.llPinGroupA.setOnClickListener(HomePinGroupClickListener(this))
+        binding!!.tvPinGroupC.setOnClickListener(HomePinGroupClickListener(this))
+        binding!!.tvPinGroupB.setOnClickListener(HomePinGroupClickListener(this))
+        binding!!.llPriceCompare.setOnClickListener(PriceCompareClickListener(this))
+        binding!!.llSaveCalc.setOnClickListener(HomeSaveCalcClickListener(this))
 
         // Tab click listeners
-        binding!!.v.setOnClickListener(HomeSelectTabListener(this))
-        binding!!.w.setOnClickListener(HomeTab1ClickListener(this))
-        binding!!.x.setOnClickListener(HomeTab2ClickListener(this))
-        binding!!.y.setOnClickListener(HomeTab3ClickListener(this))
+        binding!!.tvTab0.setOnClickListener(HomeTab0ClickListener(this))
+        binding!!.tvTab1.setOnClickListener(HomeTab1ClickListener(this))
+        binding!!.tvTab2.setOnClickListener(HomeTab2ClickListener(this))
+        binding!!.tvTab3.setOnClickListener(HomeTab3ClickListener(this))
     }
 
     override fun initData() {
@@ -107,9 +105,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View?) {
-        binding!!.s.layoutManager = LinearLayoutManager(requireContext())
+        binding!!.rvPin.layoutManager = LinearLayoutManager(requireContext())
         pinAdapter.setOnItemClickListener(HomeGroupItemClickListener(this))
-        binding!!.s.adapter = pinAdapter
+        binding!!.rvPin.adapter = pinAdapter
 
         // Initialize with the first tab selected
         selectTab(DEFAULT_TAB)
@@ -164,8 +162,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // Update tab text colors and styles
         tabTextViews.forEachIndexed { index, textView ->
             val isSelected = index == tabIndex
-            // Both colours are opaque ARGB. The Int→Long→Int round trip yields the same value.
-            textView.setTextColor(if (isSelected) 0xFF222222.toInt().toLong().toInt() else 0xFF999999.toInt().toLong().toInt())
+            textView.setTextColor(if (isSelected) 0xFF222222.toInt() else 0xFF999999.toInt())
             textView.setTypeface(null, if (isSelected) Typeface.BOLD else Typeface.NORMAL)
         }
         // Show only the view of the selected tab

@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.mine.listeners.MineActivityResultCallback
 import app.mine.listeners.MineContactUsClickListener
-import app.mine.listeners.MineHelpWebViewClickListener
+import app.mine.listeners.MinePrivacyClickListener
 import app.mine.listeners.MineSecretSettingClickListener
 import app.mine.listeners.MineSettingClickListener
 import app.mine.listeners.MineSuggestionClickListener
-import app.mine.listeners.MineWebViewClickListener
+import app.mine.listeners.MineAgreementClickListener
 import com.hhjz.adlib.HHADSDK
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.FragmentMineBinding
@@ -31,8 +31,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         b.settingsLayout.setOnClickListener(MineSettingClickListener(this))
         b.contactUsLayout.setOnClickListener(MineContactUsClickListener(this))
         b.suggestionLayout.setOnClickListener(MineSuggestionClickListener(this))
-        b.agreementLayout.setOnClickListener(MineWebViewClickListener(this))
-        b.privacyLayout.setOnClickListener(MineHelpWebViewClickListener(this))
+        b.agreementLayout.setOnClickListener(MineAgreementClickListener(this))
+        b.privacyLayout.setOnClickListener(MinePrivacyClickListener(this))
         b.secretSettingLayout.setOnClickListener(MineSecretSettingClickListener(this))
         refreshData()
     }

@@ -6,7 +6,6 @@ import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.databinding.ActivityPayBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import app.order.callback.HomePayCancelClickListener
 import app.order.callback.HomePayCancelListener
 import app.order.callback.PayConfirmClickListener
 import app.order.callback.PayQrClickListener
@@ -76,7 +75,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
         mViewDataBinding.payQrImage.isSelected = true
         mViewDataBinding.payQrImage.setOnClickListener(PayQrClickListener.listener)
         mViewDataBinding.payAmountText.setOnClickListener(HomePayCancelListener(orderItem, this))
-        mViewDataBinding.payTitleBar.leftImg?.setOnClickListener(HomePayCancelClickListener(orderItem, this))
+        mViewDataBinding.payTitleBar.leftImg?.setOnClickListener(HomePayCancelListener(orderItem, this))
         // The price is shown with two decimals, e.g. 12.5 becomes "￥12.50".
         mViewDataBinding.payStatusText.text = "￥" + String.format("%.2f", orderItem.price.toDouble())
         mViewDataBinding.payTitleText.setOnClickListener(PayConfirmClickListener(this, orderItem))

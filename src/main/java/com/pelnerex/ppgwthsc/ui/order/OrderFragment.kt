@@ -15,7 +15,7 @@ import com.pelnerex.ppgwthsc.adapter.OrderAdapter
 import com.pelnerex.ppgwthsc.databinding.FragmentOrderBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import app.order.callback.AdapterRefreshTask
-import app.order.callback.OrderFragmentTabListener
+import app.order.callback.OrderTab0Listener
 import app.order.callback.OrderItemActionListener
 import app.order.callback.OrderPayConfirmLambda
 import app.order.callback.OrderResultCallback
@@ -90,14 +90,14 @@ class OrderFragment : MvvmFragment<FragmentOrderBinding, OrderViewModel>() {
         binding.recyclerView.adapter = adapter
 
         // 空列表提示布局
-        val emptyView = View.inflate(requireContext(), 2131493282, null)
+        val emptyView = View.inflate(requireContext(), R.layout.layout_empty_shop, null)
         val tvEmpty = emptyView.findViewById<TextView>(R.id.empty_text)
         tvEmpty.text = "暂无订单，快去下单吧"
         adapter.setEmptyView(emptyView)
 
         adapter.listener = OrderItemActionListener(this)
 
-        binding.tabAllLayout.setOnClickListener(OrderFragmentTabListener(this))
+        binding.tabAllLayout.setOnClickListener(OrderTab0Listener(this))
         binding.tabPendingLayout.setOnClickListener(OrderTab1Listener(this))
         binding.tabShippedLayout.setOnClickListener(OrderTab2Listener(this))
         binding.tabReceivedLayout.setOnClickListener(OrderTab3Listener(this))

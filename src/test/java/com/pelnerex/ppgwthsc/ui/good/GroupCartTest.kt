@@ -62,7 +62,7 @@ class GroupCartTest {
     @Test
     fun groupListRenewsItsOwnRowsAndOpensTheGroupDetail() {
         val (main, fragment) = home()
-        fragment.binding!!.u.performClick()
+        fragment.binding!!.tvPinGroupB.performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val page = Robolectric.buildActivity(PinGoodListActivity::class.java, intent).setup().get()
         val favourites = GoodsRepository.favoriteItems
@@ -121,7 +121,7 @@ class GroupCartTest {
     @Test
     fun joinPopupShowsTheSeatsAndConfirmsInGroupMode() {
         val (main, fragment) = home()
-        val list = fragment.binding!!.s
+        val list = fragment.binding!!.rvPin
         layOut(list)
         val good = GoodsRepository.goodItems[0]
         list.getChildAt(0).findViewById<View>(R.id.btn_join_group).performClick()
@@ -196,7 +196,7 @@ class GroupCartTest {
     @Test
     fun priceCompareAndSavingsDialogsCheckAndCalculate() {
         val (_, fragment) = home()
-        fragment.binding!!.o.performClick()
+        fragment.binding!!.llPriceCompare.performClick()
         val compare = dialogBinding<DialogPriceCompareBinding>()
         compare.calcButton.performClick()
         assertEquals("请输入商品原价", ShadowToast.getTextOfLatestToast())
@@ -217,7 +217,7 @@ class GroupCartTest {
         compare.calcButton.performClick()
         assertEquals("拼团优惠较小，建议按需购买", compare.suggestionText.text.toString())
 
-        fragment.binding!!.q.performClick()
+        fragment.binding!!.llSaveCalc.performClick()
         val savings = dialogBinding<DialogSaveCalcBinding>()
         savings.originalPriceInput.setText("10")
         savings.groupPriceInput.setText("12")

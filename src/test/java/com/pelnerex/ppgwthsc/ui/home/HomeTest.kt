@@ -60,10 +60,10 @@ class HomeTest {
     @Test
     fun homeTabsShowTheGroupListAndTheTierLists() {
         val (_, fragment) = home()
-        val list = fragment.binding!!.s
+        val list = fragment.binding!!.rvPin
         assertEquals(GoodsRepository.goodItems.size, list.adapter!!.itemCount)
         assertEquals(GoodsRepository.goodItems[0].imgResName, glideModel(shownRows(list)[0].findViewById(R.id.icon)))
-        fragment.binding!!.w.performClick()
+        fragment.binding!!.tvTab1.performClick()
         val tier = GoodsRepository.itemsByTier[1]!!
         assertTrue(tier.size >= 2)
         assertEquals(tier.map { it.name }, (list.adapter as HomePinAdapter).data.map { it.name })
@@ -72,7 +72,7 @@ class HomeTest {
     @Test
     fun anExpiredGroupIsRenewedAndSaved() {
         val (_, fragment) = home()
-        val adapter = fragment.binding!!.s.adapter as HomePinAdapter
+        val adapter = fragment.binding!!.rvPin.adapter as HomePinAdapter
         val expired = adapter.data[0]
         expired.groupExpireTime = 1
         PollTask.run()

@@ -5,9 +5,9 @@ import android.view.View
 import com.pelnerex.ppgwthsc.ui.WebViewActivity
 import com.pelnerex.ppgwthsc.ui.mine.MineFragment
 
-class MineWebViewClickListener(private val fragment : MineFragment):View.OnClickListener {
+class MineAgreementClickListener(private val fragment : MineFragment):View.OnClickListener {
     override fun onClick(v: View?) {
-        // Opens WebViewActivity with type 1. MineHelpWebViewClickListener uses type 0 for the same
+        // Opens WebViewActivity with type 1. MinePrivacyClickListener uses type 0 for the same
         // activity.
         fragment.resultLauncher.launch(
             Intent(

@@ -7,7 +7,7 @@ import com.pelnerex.ppgwthsc.ui.order.OrderFragment
  * 订单页 Tab 点击监听器，切换到第一个 Tab。
  * @param fragment OrderFragment 实例，用于切换选中的 Tab。
  */
-class OrderFragmentTabListener(private val fragment: OrderFragment) : View.OnClickListener {
+class OrderTab0Listener(private val fragment: OrderFragment) : View.OnClickListener {
     /**
      * This always selects the first tab, whichever view was clicked.
      */

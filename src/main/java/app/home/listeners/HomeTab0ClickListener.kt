@@ -6,8 +6,8 @@ import com.pelnerex.ppgwthsc.ui.home.HomeFragment
 /**
  * Switches the home fragment to tab index 0 on any click.
  */
-class HomeSelectTabListener(private val fragment : HomeFragment):View.OnClickListener{
+class HomeTab0ClickListener(private val fragment : HomeFragment):View.OnClickListener{
     override fun onClick(v: View?) {
-            fragment.selectTab(0);
+            fragment.selectTab(0)
     }
 }

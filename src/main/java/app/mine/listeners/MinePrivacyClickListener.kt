@@ -5,9 +5,9 @@ import android.view.View
 import com.pelnerex.ppgwthsc.ui.WebViewActivity
 import com.pelnerex.ppgwthsc.ui.mine.MineFragment
 
-class MineHelpWebViewClickListener(private val fragment : MineFragment):View.OnClickListener {
+class MinePrivacyClickListener(private val fragment : MineFragment):View.OnClickListener {
     override fun onClick(v: View?) {
-        // Opens WebViewActivity with type 0. MineWebViewClickListener uses type 1 for the same
+        // Opens WebViewActivity with type 0. MineAgreementClickListener uses type 1 for the same
         // activity.
         fragment.resultLauncher.launch(
             Intent(
