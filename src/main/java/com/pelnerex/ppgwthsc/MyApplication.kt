@@ -164,8 +164,7 @@ class MyApplication : BaseAdApp() {
         }
         // 初始化 goodItems
 // ① 取出本地已存的拼团清单
-        val app = requireInstance()
-        val local = GoodsStorage.getGroupBuyList(app)
+        val local = GoodsStorage.getGroupBuyList(this)
 
 // ② 本地清单为空，或有商品不满足「总人数 ≥ 5 且空位 ≥ 4」 → 需要重新随机
         val needRandom = local.isEmpty() ||
@@ -202,7 +201,7 @@ class MyApplication : BaseAdApp() {
                 }
             }
             // 一次性落盘
-            GoodsStorage.saveGroupBuyList(app, GoodsRepository.goodItems)
+            GoodsStorage.saveGroupBuyList(this, GoodsRepository.goodItems)
         }
         // 按档位生成拼团商品
 
@@ -232,22 +231,21 @@ class MyApplication : BaseAdApp() {
         }
 
         // 收藏列表猜你喜欢：随机取 3 个不重复的商品组成拼团，拼团时效 1 天
-        val app2 = requireInstance()
         // 1. 尝试读持久化列表
-        val saved2 = GoodsStorage.getPinList(app2)
+        val savedFavorites = GoodsStorage.getPinList(this)
 
         // 2. 校验：总人数 ≥ 5 且空位 ≥ 4 → 合法
-        val needRandom2 = saved2.isEmpty() || !saved2.all {
+        val needRandomFavorites = savedFavorites.isEmpty() || !savedFavorites.all {
             it.groupUserCount >= 5 && it.groupUserCount - it.groupCurrentCount >= 4
         }
-        if (needRandom2) {
+        if (needRandomFavorites) {
             // 错误数据或缺失 → 重新随机并存盘
             GoodsRepository.favoriteItems.clear()
-            val pool2 = GoodsRepository.getAllItems()
+            val allItems = GoodsRepository.getAllItems()
             val predefinedTags = mutableListOf<GoodItem>()
             // Picks are removed from a copy so that the 3 favourites are distinct and the pool is
             // left untouched. A smaller pool yields fewer than 3.
-            val shuffledPool = ArrayList(pool2)
+            val shuffledPool = ArrayList(allItems)
             repeat(3) {
                 if (shuffledPool.isNotEmpty()) {
                     val target = shuffledPool.random()
@@ -272,11 +270,11 @@ class MyApplication : BaseAdApp() {
                 it.groupCurrentCount = pin
             }
             GoodsRepository.favoriteItems.addAll(predefinedTags)
-            GoodsStorage.savePinList(app2, GoodsRepository.favoriteItems)
+            GoodsStorage.savePinList(this, GoodsRepository.favoriteItems)
         } else {
             // 3. 数据合法 → 直接灌
             GoodsRepository.favoriteItems.clear()
-            GoodsRepository.favoriteItems.addAll(saved2)
+            GoodsRepository.favoriteItems.addAll(savedFavorites)
         }
 
         // 初始化预存可选
@@ -292,11 +290,10 @@ class MyApplication : BaseAdApp() {
         }
         // 初始化弹窗爆品
 
-        val app3 = requireInstance()
-        val saved_popupgood = GoodsStorage.getSavedPopupGood(app3)
+        val savedPopupGood = GoodsStorage.getSavedPopupGood(this)
         val now = System.currentTimeMillis()
         // A saved item is reused only while its group has not expired.
-        if (saved_popupgood == null || saved_popupgood.groupExpireTime <= now) {
+        if (savedPopupGood == null || savedPopupGood.groupExpireTime <= now) {
             // 没有保存的数据或已过期 → 重新随机并覆盖
             val pool = GoodsRepository.getAllItems()
             // random() throws if getAllItems() is empty.
@@ -310,20 +307,19 @@ class MyApplication : BaseAdApp() {
             }
 
             GoodsRepository.groupBuyItem = chosen
-            GoodsStorage.savePopupGood(app3, chosen)
+            GoodsStorage.savePopupGood(this, chosen)
 
         } else {
             // 3. 数据合法，直接投入使用
-            GoodsRepository.groupBuyItem = saved_popupgood
+            GoodsRepository.groupBuyItem = savedPopupGood
         }
 
         // 读取本地搜索历史缓存
-        val app4 = requireInstance()
-        val appUserKey = UserCacheKeys.buildUserKey(app4)
+        val appUserKey = UserCacheKeys.buildUserKey(this)
         // Search history is stored per user key inside one shared preferences file.
         val key = "searchHistoryListStr_$appUserKey"
         val sharedPrefs =
-            requireInstance().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
         val raw = sharedPrefs.getString(key, "") as String
         // An absent key reads as "" and gives an empty, mutable history.

@@ -58,10 +58,10 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
         
         // Only the first goods entry is shown. A null or empty list gives an empty title and the
         // launcher icon.
-        val g = item.goodItem?.firstOrNull()
-        if (g != null) {
-            binding.itemTitleText.text = g.name
-            Glide.with(context).load(g.imgResName).into(binding.productImage)
+        val firstGood = item.goodItem?.firstOrNull()
+        if (firstGood != null) {
+            binding.itemTitleText.text = firstGood.name
+            Glide.with(context).load(firstGood.imgResName).into(binding.productImage)
         } else {
             binding.itemTitleText.text = ""
             binding.productImage.setImageResource(com.hhjz.adlib.R.mipmap.ic_launcher)
@@ -69,7 +69,7 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
         // 价格显示：拼团显示拼团价，普通订单显示优惠价
         val priceText = if (item.isGroup) {
             // An empty or null group price falls back to the order price.
-            val pinPrice = g?.groupPrice?.takeIf { it.isNotEmpty() } ?: item.price
+            val pinPrice = firstGood?.groupPrice?.takeIf { it.isNotEmpty() } ?: item.price
             "拼团价 ¥" + pinPrice
         } else {
             "优惠价 ¥" + item.price
@@ -94,7 +94,6 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
         }
         
         // 状态文案
-        val context = context
         if (item.isGroup) {
             when (item.groupStatus) {
                 1 -> { // 拼团中

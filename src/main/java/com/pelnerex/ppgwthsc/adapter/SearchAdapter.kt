@@ -10,7 +10,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject.SearchResultData
 
 class SearchAdapter(
     val context: Context,
-    list: java.util.ArrayList<SearchResultData>,
+    list: ArrayList<SearchResultData>,
     val type: Int,
     val lister: SearchItemListener
 ) : BaseRecycleAdapter<AdapterSearchBinding, SearchResultData>(context as Activity?, list) {

@@ -95,17 +95,17 @@ class YearMonthPickerDialog : DialogFragment() {
             applyDivider(monthPicker)
         }
 
-        val currentYear = 1950
+        val minYear = 1950
         // Example: maxYear 2030 gives 81 entries, 1950..2030, and year 2024 maps to index 74.
-        val maxYear = if(this.maxYear<currentYear) currentYear else this.maxYear
-        year = year.coerceIn(currentYear, maxYear)
+        val maxYear = if(this.maxYear<minYear) minYear else this.maxYear
+        year = year.coerceIn(minYear, maxYear)
         month = month.coerceIn(1, 12)
         // year range
-        val years = (1950..maxYear).map { it.toString() }.toTypedArray()
+        val years = (minYear..maxYear).map { it.toString() }.toTypedArray()
         // month range
         val months = (1..12).map { String.format("%02d", it) }.toTypedArray()
         // The index is offset from 1950, the first entry of years.
-        setPickerValues(yearPicker, years, year-1950)
+        setPickerValues(yearPicker, years, year - minYear)
         setPickerValues(monthPicker, months, month - 1)
         confirmView?.setOnClickListener(YearMonthConfirmClickListener(this))
         cancelView?.setOnClickListener(DismissClickListener(this))

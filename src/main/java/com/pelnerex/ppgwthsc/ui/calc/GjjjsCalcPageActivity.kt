@@ -5,6 +5,7 @@ import android.view.View
 import app.tax.core.ui.calc.GjjjsCalcPageSubmitClick
 import app.tax.core.ui.calc.GjjjsCalcPageBackClick
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityGjjjsCalcPageBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -43,5 +44,5 @@ class GjjjsCalcPageActivity : MvvmActivity<ActivityGjjjsCalcPageBinding, BaseVie
     }
 
 
-    override fun getLayoutId() = 2131492917
+    override fun getLayoutId() = R.layout.activity_gjjjs_calc_page
 }

@@ -8,6 +8,7 @@ import app.tax.core.ui.calc.GjjjsResultBackClick
 import app.tax.core.ui.calc.GjjjsResultRecalculateClick
 import app.calc.listener.TaxCalc
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityGjjjsResultBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -64,5 +65,5 @@ class GjjjsResultActivity : MvvmActivity<ActivityGjjjsResultBinding, BaseViewMod
     }
 
 
-    override fun getLayoutId() = 2131492918
+    override fun getLayoutId() = R.layout.activity_gjjjs_result
 }

@@ -8,6 +8,7 @@ import app.tax.core.ui.calc.GzftCalcFundRateFocus
 import app.tax.core.ui.calc.GzftCalcNetIncomeFocus
 import app.tax.core.ui.calc.GzftCalcSocialRateFocus
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityGzftCalcBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -42,5 +43,5 @@ class GzftCalcActivity : MvvmActivity<ActivityGzftCalcBinding, BaseViewModel>() 
     }
 
 
-    override fun getLayoutId() = 2131492924
+    override fun getLayoutId() = R.layout.activity_gzft_calc
 }

@@ -6,6 +6,7 @@ import app.calc.listener.GzftResultCopyClick
 import app.calc.listener.ShareSnapshotClick
 import app.calc.listener.TaxCalc
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityGzftResultBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -58,5 +59,5 @@ class GzftResultActivity : MvvmActivity<ActivityGzftResultBinding, BaseViewModel
     }
 
 
-    override fun getLayoutId() = 2131492925
+    override fun getLayoutId() = R.layout.activity_gzft_result
 }

@@ -2,6 +2,7 @@ package com.pelnerex.ppgwthsc.ui.calc
 
 import app.click.setDebouncedClick
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityHelpBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -28,5 +29,5 @@ class HelpActivity : MvvmActivity<ActivityHelpBinding, BaseViewModel>() {
     }
 
 
-    override fun getLayoutId() = 2131492927
+    override fun getLayoutId() = R.layout.activity_help
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import app.calc.listener.NdhsCalcCloseClick
 import app.calc.listener.NdhsCalcSubmitListener
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityNdhsCalcBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -32,5 +33,5 @@ class NdhsCalcActivity : MvvmActivity<ActivityNdhsCalcBinding, BaseViewModel>() 
     }
 
 
-    override fun getLayoutId() = 2131492935
+    override fun getLayoutId() = R.layout.activity_ndhs_calc
 }

@@ -6,6 +6,7 @@ import app.calc.listener.CopyNdhsResultListener
 import app.calc.listener.ShareNdhsSnapshotListener
 import app.calc.listener.TaxCalc
 import app.pay.InterstitialAdHelper
+import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.databinding.ActivityNdhsResultBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -62,5 +63,5 @@ class NdhsResultActivity : MvvmActivity<ActivityNdhsResultBinding, BaseViewModel
     }
 
 
-    override fun getLayoutId() = 2131492936
+    override fun getLayoutId() = R.layout.activity_ndhs_result
 }

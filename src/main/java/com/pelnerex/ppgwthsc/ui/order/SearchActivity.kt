@@ -36,7 +36,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
     var onLocated: (() -> Unit)? = null
 
     // 存储搜索结果数据
-    val searchResultDataList = java.util.ArrayList<SearchResultObject.SearchResultData>()
+    val searchResultDataList = ArrayList<SearchResultObject.SearchResultData>()
 
     var locationManager: LocationManager? = null
 
@@ -60,19 +60,19 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             // afterwards.
             onLocated = null
             locationManager =
-                getSystemService(LOCATION_SERVICE) as android.location.LocationManager
+                getSystemService(LOCATION_SERVICE) as LocationManager
 
             //获取所有可用的位置提供器
             val providers = locationManager!!.getProviders(true)
             // Network is preferred over GPS; an empty string means no provider is enabled and
             // skips all location requests.
             var locationProvider =
-                if (providers.contains(android.location.LocationManager.NETWORK_PROVIDER)) {
+                if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
                     //如果是网络定位
-                    android.location.LocationManager.NETWORK_PROVIDER
-                } else if (providers.contains(android.location.LocationManager.GPS_PROVIDER)) {
+                    LocationManager.NETWORK_PROVIDER
+                } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
                     //如果是GPS定位
-                    android.location.LocationManager.GPS_PROVIDER
+                    LocationManager.GPS_PROVIDER
                 } else {
                     ToastUtils.showToast(this, "请打开GPS")
                     ""

@@ -1,6 +1,7 @@
 package com.pelnerex.ppgwthsc.ui.sdkInfo
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.click.setDebouncedClick
 import com.pelnerex.ppgwthsc.R
@@ -9,6 +10,6 @@ class SecretSettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_secret_setting)
-        findViewById<android.view.View>(R.id.ivBack).setDebouncedClick { finish() }
+        findViewById<View>(R.id.ivBack).setDebouncedClick { finish() }
     }
 }
