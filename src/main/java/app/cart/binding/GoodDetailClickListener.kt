@@ -9,10 +9,9 @@ class GoodDetailClickListener(private val item: GoodItem) : View.OnClickListener
     override fun onClick(view: View) {
         val context = view.context
         // This screen always opens the detail with isMS set to false.
-        val fromList = false
         val intent = Intent(context, DetailActivity::class.java).apply {
             this.putExtra("bean", item)
-            this.putExtra("isMS", fromList)
+            this.putExtra("isMS", false)
         }
         context.startActivity(intent)
     }

@@ -1,8 +1,10 @@
 package app.cart.binding
 
 import android.app.Dialog
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.dialog.CountdownCancelClickListener
@@ -69,9 +71,9 @@ class GroupPopupClickListener(private val item: GoodItem) : View.OnClickListener
         if (windowObj != null) {
             windowObj.setBackgroundDrawable(null)
             val attributes = windowObj.attributes
-            attributes.gravity = 80
-            attributes.height = -2
-            attributes.width = -1
+            attributes.gravity = Gravity.BOTTOM
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT
             windowObj.attributes = attributes
         }
     }

@@ -8,9 +8,6 @@ import com.pelnerex.ppgwthsc.adapter.OrderAdapter
 class OrderItemClickListener(private val adapter: OrderAdapter) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Nothing happens while no listener is set.
-        val listener = this.adapter.listener
-        if (listener != null) {
-            listener.onDetailClick(this.adapter.data.get(position))
-        }
+        this.adapter.listener?.onDetailClick(this.adapter.data[position])
     }
 }

@@ -16,7 +16,7 @@ class SearchResultClickListener(
         val activity = (this.adapter.lister as ActivityHolder).activity
         val intent = Intent().apply {
             // Address and title are joined with no separator.
-            this.putExtra("locationName", this@SearchResultClickListener.result.address + this@SearchResultClickListener.result.title)
+            this.putExtra("locationName", result.address + result.title)
         }
         // The starting screen must check result code 888 to read locationName.
         activity.setResult(888, intent)

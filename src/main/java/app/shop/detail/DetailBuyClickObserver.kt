@@ -22,10 +22,8 @@ class DetailBuyClickObserver(private val detailActivity: DetailActivity) : Obser
             val pass = if (userInfo != null && !userInfo.isVisitor) {
                 true
             } else if (AppConfig.isLoginRequired(detailActivity)) {
-                if (AppConfig.isLoginRequired(detailActivity)) {
-                    ToastUtils.show(detailActivity, "请先登录")
-                    startActivity(Intent(detailActivity, LoginAccountNewActivity::class.java))
-                }
+                ToastUtils.show(detailActivity, "请先登录")
+                startActivity(Intent(detailActivity, LoginAccountNewActivity::class.java))
                 false
             } else {
                 true

@@ -1,6 +1,5 @@
 package app.ui.good.actions
 
-import app.pay.GsonHolder
 import com.pelnerex.ppgwthsc.bean.OrderItem
 import com.pelnerex.ppgwthsc.ui.good.GroupDetailActivity
 import com.pelnerex.ppgwthsc.ui.order.ConfirmPingActivity
@@ -17,33 +16,24 @@ class GroupJoinCheckAction(
 
     override fun invoke(list: List<OrderItem>) {
         // 筛选所有 状态为 1 的拼团订单
-        val orders: MutableList<OrderItem> = arrayListOf()
-        list.map {
-            // Only group orders with stateInt 1 are kept. If none qualify, pingTkt stays false and
-            // the confirm screen opens.
-            if (it.isGroup && it.stateInt == 1) {
-                orders.add(it)
-            }
-        }
-        GsonHolder.gson.toJson(orders)
+        // Only group orders with stateInt 1 are kept. If none qualify, alreadyJoined stays false and
+        // the confirm screen opens.
+        val orders = list.filter { it.isGroup && it.stateInt == 1 }
         // 校验每一个拼团订单，是否和当前的拼团匹配（按 imgResName 比较）
-        var pingTkt = false
+        var alreadyJoined = false
         orders.forEach {
             // goodItem is asserted non-null, so a qualifying order without goods throws here.
             val goods = it.goodItem!!
-            if (goods.forEach {
-                    // 如果拼团已参加
-                    if (activity.goodData.imgResName == it.imgResName) {
-                        pingTkt = true
-
-                        return@forEach
-                    }
-                } == Unit) {
-                if (pingTkt) return@forEach
+            goods.forEach {
+                // 如果拼团已参加
+                if (activity.goodData.imgResName == it.imgResName) {
+                    alreadyJoined = true
+                    return@forEach
+                }
             }
+            if (alreadyJoined) return@forEach
         }
-
-        if (pingTkt) {
+        if (alreadyJoined) {
             ToastUtils.showToast(activity, "您已参加过该拼团，不可重复参与")
         } else {
             ConfirmPingActivity.start(activity, activity.goodData, true)

@@ -1,6 +1,5 @@
 package app.ui.good.actions
 
-import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.bean.ShopCarItem
 import com.pelnerex.ppgwthsc.ui.good.TrolleyActivity
 
@@ -16,7 +15,7 @@ class TrolleyCountAction(
         // The title counts goods across all cart entries, not the entries themselves. Entries
         // holding 2 and 3 goods show 购物车(5).
         activity.binding.tvCarSub.text =
-            "购物车(${ArrayList<GoodItem>().apply { list.map { addAll(it.goodList) } }.size})"
+            "购物车(${list.sumOf { it.goodList.size }})"
         // 提交结果 至 列表
         activity.cartAdapter.setList(list)
         // 通知数据已变化

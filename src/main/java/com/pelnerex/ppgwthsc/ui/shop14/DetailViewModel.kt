@@ -2,8 +2,8 @@ package com.pelnerex.ppgwthsc.ui.shop14
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.shop.detail.DetailModeOneAction
-import app.shop.detail.DetailModeTwoAction
+import app.shop.detail.DetailAddToCartAction
+import app.shop.detail.DetailBuyNowAction
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.svkj.basemvvm.base.BaseViewModel
 import h.a0.a.c.b.BindingCommand
@@ -13,7 +13,7 @@ import h.a0.a.c.b.BindingCommand
  */
 class DetailViewModel(app: Application) : BaseViewModel(app) {
     val pageStatus = MutableLiveData<Int>()
-    val buyNowCommand = BindingCommand<Any>(DetailModeOneAction(this))
-    val addToCartCommand = BindingCommand<Any>(DetailModeTwoAction(this))
+    val buyNowCommand = BindingCommand<Any>(DetailBuyNowAction(this))
+    val addToCartCommand = BindingCommand<Any>(DetailAddToCartAction(this))
     val goodItem = MutableLiveData<GoodItem>()
 }

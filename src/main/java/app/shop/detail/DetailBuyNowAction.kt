@@ -3,9 +3,9 @@ package app.shop.detail
 import com.pelnerex.ppgwthsc.ui.shop14.DetailViewModel
 import base.binding.ActionCallback
 
-class DetailModeOneAction(private val viewModel: DetailViewModel) : ActionCallback {
+class DetailBuyNowAction(private val viewModel: DetailViewModel) : ActionCallback {
     /**
-     * Sets page status 1; DetailModeTwoAction sets 2.
+     * Sets page status 1 (buy now); DetailAddToCartAction sets 2.
      */
     override fun call() {
         viewModel.pageStatus.value = 1
