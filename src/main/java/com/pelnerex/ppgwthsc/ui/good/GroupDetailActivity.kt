@@ -50,27 +50,21 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
                 val nameSplit = item.userName.split("#")
                 val imgSplit = item.avatarRes.split("#")
 
-                val nameUrl = binding.subtitleText
-                val historyAmount = binding.priceText
-                val groupSize = binding.titleText
-                val avatar = binding.thumbnail
-                val badge = binding.badge
-
-                nameUrl.text = nameSplit[0]
+                binding.subtitleText.text = nameSplit[0]
                 // The second nickname of the pair is shown in the price slot.
-                historyAmount.text = nameSplit[1]
-                groupSize.text = item.timeDesc
+                binding.priceText.text = nameSplit[1]
+                binding.titleText.text = item.timeDesc
 
                 val imageUrl = "file:///android_asset/avatar/${imgSplit[0]}"
                 val imageUrl2 = "file:///android_asset/avatar/${imgSplit[1]}"
 
                 Glide.with(this@GroupDetailActivity.context)
                     .load(imageUrl)
-                    .into(avatar)
+                    .into(binding.thumbnail)
 
                 Glide.with(this@GroupDetailActivity.context)
                     .load(imageUrl2)
-                    .into(badge)
+                    .into(binding.badge)
             }
         }
     }
@@ -126,8 +120,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         mViewDataBinding.rvList.adapter = detailAdapter
 
         // 安全查找拼团商品
-        goodData = null
-            ?: GoodsStorage.getGroupBuyList(this).find { it.id == goodId }
+        goodData = GoodsStorage.getGroupBuyList(this).find { it.id == goodId }
             ?: GoodsRepository.favoriteItems.find { it.id == goodId }
             ?: GoodsStorage.getPinList(this).find { it.id == goodId }
             ?: GoodsRepository.itemsByTier.values.flatten().find { it.id == goodId }

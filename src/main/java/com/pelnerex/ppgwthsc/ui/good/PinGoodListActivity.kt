@@ -59,10 +59,9 @@ class PinGoodListActivity : MvvmActivity<ActivityPinGoodListBinding, BaseViewMod
                 GoodsRepository.goodItems
             }
         )
-        val TAG = "pin_list"
         // On each change notice, expired items are replaced in place by index, keeping
         // pinAdapter.data and GoodsRepository in step.
-        ChangeListenerRegistry.addListener(TAG) {
+        ChangeListenerRegistry.addListener("pin_list") {
             pinAdapter.data.forEachIndexed { i, old ->
                 if (GoodsStorage.isGroupExpired(old)) {
                     val renew = if (type == 1) {
