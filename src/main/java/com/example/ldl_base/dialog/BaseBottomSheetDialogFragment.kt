@@ -86,15 +86,13 @@ abstract class BaseBottomSheetDialogFragment<B : ViewBinding> : BottomSheetDialo
             val peekRatio = getPeekRatio()
             if (peekRatio != null) {
                 // 根据屏幕真实高度乘以比例计算 PeekHeight 像素值
-                peekRatio?.let { ratio ->
-                    val screenHeight = resources.displayMetrics.heightPixels
+                val screenHeight = resources.displayMetrics.heightPixels
 
-                    // Truncates toward zero: a 2400 px screen at 0.5 gives 1200, and 2401 px also
-                    // gives 1200.
-                    val targetHeight = (screenHeight * ratio).toInt()
+                // Truncates toward zero: a 2400 px screen at 0.5 gives 1200, and 2401 px also
+                // gives 1200.
+                val targetHeight = (screenHeight * peekRatio).toInt()
 
-                    behavior?.peekHeight = targetHeight
-                }
+                behavior?.peekHeight = targetHeight
             }
 
             // With dragging off, the sheet stays in whatever state getInitialState() returned.
