@@ -12,8 +12,8 @@ class SearchResultClickListener(
     private val result: SearchResultObject.SearchResultData
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // The cast throws ClassCastException unless lister is an ActivityHolder.
-        val activity = (this.adapter.lister as ActivityHolder).activity
+        // The cast throws ClassCastException unless listener is an ActivityHolder.
+        val activity = (this.adapter.listener as ActivityHolder).activity
         val intent = Intent().apply {
             // Address and title are joined with no separator.
             this.putExtra("locationName", result.address + result.title)

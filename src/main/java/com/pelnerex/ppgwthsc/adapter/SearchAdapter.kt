@@ -12,7 +12,7 @@ class SearchAdapter(
     val context: Context,
     list: ArrayList<SearchResultData>,
     val type: Int,
-    val lister: SearchItemListener
+    val listener: SearchItemListener
 ) : BaseRecycleAdapter<AdapterSearchBinding, SearchResultData>(context as Activity?, list) {
 
     override fun getLayoutId(i: Int): Int {

@@ -1,5 +1,6 @@
 package com.pelnerex.ppgwthsc.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -66,7 +67,7 @@ class YearMonthPickerDialog : DialogFragment() {
         super.onStart()
         dialog?.window?.run {
             // 透明背景
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Applied in onStart because the dialog window exists only by then.
             setLayout(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
