@@ -42,7 +42,7 @@ class OrderItemActionListener(
                 GOS_IN_FORMING -> {
                     when (item.stateInt) {
                         // An unpaid forming group order goes straight to payment.
-                        // OrderStateCallback receives the payment result.
+                        // OrderPayDialogLambda receives the payment result.
                         OS_UNPAID -> PayManager(fragment.requireActivity(), item, OrderPayDialogLambda(fragment)).pay()
                         else -> {
                             // A paid group order that has reached its member count can only be

@@ -13,9 +13,7 @@ class SearchClearListener(
     private val activity: SearchActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // The cast throws if the activity's binding is not an ActivitySearchBinding.
-        val searchInput = activity.binding.searchInput
         // With the box empty, the search button shows its prompt instead of searching.
-        searchInput.setText("")
+        activity.binding.searchInput.setText("")
     }
 }

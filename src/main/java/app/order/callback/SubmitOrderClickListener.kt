@@ -33,14 +33,14 @@ class SubmitOrderClickListener(
         }
         val price = activity.viewModel.totalPrice.value!!
         // Two decimals in the default locale, e.g. 12.5 becomes "12.50".
-        val decimalFormat = String.format("%.2f", price)
+        val priceText = String.format("%.2f", price)
         val items = activity.goodItems
         // The order number is "KP" followed by the current epoch milliseconds.
         val orderItem = OrderItem(
             binding.etName.text.toString(),
             binding.etPhone.text.toString(),
             binding.etAddress.text.toString(),
-            decimalFormat,
+            priceText,
             "",
             "KP" + System.currentTimeMillis(),
             goodItem = items,

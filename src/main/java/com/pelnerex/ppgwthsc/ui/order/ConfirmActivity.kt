@@ -73,7 +73,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 PhoneStatusCallback(onResult),
-                                PhoneStatusErrorAction(onResult)
+                                PhoneStatusErrorHandler(onResult)
                             )
                     } else {
                         mViewDataBinding.tvPhoneStatus.visibility = View.GONE

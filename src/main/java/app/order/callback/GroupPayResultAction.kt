@@ -3,14 +3,14 @@ package app.order.callback
 import app.dialog.PaySuccessDialog
 import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
 
-class GroupDeleteConfirmAction(
+class GroupPayResultAction(
     private val activity: GroupOrderDetailActivity
 ) : (Boolean) -> Unit {
     /**
-     * Only a true flag opens the dialog; false does nothing.
+     * Only a paid order opens the dialog; an unpaid one does nothing.
      */
-    override fun invoke(canceled: Boolean) {
-        if (canceled) {
+    override fun invoke(paid: Boolean) {
+        if (paid) {
             PaySuccessDialog(activity).show(GroupOrderFinishCallback(activity))
         }
     }

@@ -6,7 +6,7 @@ import com.pelnerex.ppgwthsc.ui.order.GroupOrderDetailActivity
 /**
  * 发起退款请求，结果交给 RefundResultCallback 处理
  */
-class LoadOrderDetailAction(
+class GroupRefundRequestAction(
     private val activity: GroupOrderDetailActivity
 ) : (() -> Unit) {
 
