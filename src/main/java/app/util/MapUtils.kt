@@ -14,7 +14,7 @@ object MapUtils {
     fun loadImage(imageView: ImageView, radius: Int, name: String?) {
         val context = imageView.context
         val path = name ?: ""
-        val model: Any = if (path.startsWith("http://") || path.startsWith("https://")) path
+        val model: Any = if (StringUtils.isWebAddress(path)) path
         else context.resources.getIdentifier(path, "drawable", context.packageName)
         Glide.with(imageView).load(model).transform(CenterCrop(), RoundedCorners(radius.coerceAtLeast(1))).into(imageView)
     }

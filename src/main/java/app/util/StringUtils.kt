@@ -7,6 +7,10 @@ object StringUtils {
     @JvmStatic
     fun textOf(editText: EditText): String = editText.text?.toString()?.trim() ?: ""
 
+    /** Whether the text is an http or https address rather than a resource name. */
+    @JvmStatic
+    fun isWebAddress(path: String): Boolean = path.startsWith("http://") || path.startsWith("https://")
+
     @JvmStatic
     fun builder(start: String): StringBuilder = StringBuilder(start)
 

@@ -50,7 +50,7 @@ object ToastUtils {
     @JvmStatic
     fun loadImage(context: Context, name: String?, imageView: ImageView) {
         val path = name ?: ""
-        if (path.startsWith("http://") || path.startsWith("https://")) {
+        if (StringUtils.isWebAddress(path)) {
             Glide.with(imageView).load(path).into(imageView)
             return
         }

@@ -115,7 +115,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
             binding.nameText.text = item.name
             // payPrice is shown when it is non-empty, otherwise price. "¥" is added only if
             // missing, so "9.9" becomes "¥9.9" and "¥9.9" stays as it is.
-            var payPrice = if (item.payPrice.isNotEmpty()) item.payPrice else item.price
+            val payPrice = shownPrice(item)
             binding.priceText.text = if (payPrice.startsWith("¥")) payPrice else "¥$payPrice"
             binding.subtotalText.text = if (item.type.isNotEmpty()) "规格: ${item.type}" else "规格: 默认"
             binding.quantityText.text = item.num.toString()
@@ -153,6 +153,9 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
         PermissionManager.onRequestPermissionsResult(requestCode, permissions)
     }
 
+    /** The price a row shows: payPrice when it is set, otherwise the listed price. */
+    private fun shownPrice(item: GoodItem) = if (item.payPrice.isNotEmpty()) item.payPrice else item.price
+
     /**
      * Sums the price each row shows (payPrice, else price) times num, and a price that does not
      * parse counts as 0. Example: "12.5" with num 2 plus "3" with num 1 gives 28.0, shown as
@@ -160,7 +163,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmShopBinding, ConfirmViewMode
      */
     fun updateTotalPrice(goodList: List<GoodItem>) {
         val total = goodList.sumOf {
-            val price = (if (it.payPrice.isNotEmpty()) it.payPrice else it.price).removePrefix("¥").toDoubleOrNull() ?: 0.0
+            val price = shownPrice(it).removePrefix("¥").toDoubleOrNull() ?: 0.0
             price * it.num
         }
         mViewModel.totalPrice.value = total

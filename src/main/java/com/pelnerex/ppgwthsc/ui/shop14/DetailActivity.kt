@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.util.DpUtils
+import app.util.StringUtils
 import com.pelnerex.ppgwthsc.R
 import com.pelnerex.ppgwthsc.bean.GoodItem
 import com.pelnerex.ppgwthsc.databinding.ActivityDetailVivoBinding
@@ -73,7 +74,7 @@ class DetailActivity : MvvmActivity<ActivityDetailVivoBinding, DetailViewModel>(
         val imgResName = mViewModel.goodItem.value!!.imgResName
         // A null name takes neither branch below, so the view keeps its current image.
         val path = imgResName ?: ""
-        if (path.startsWith("http://") || path.startsWith("https://")) {
+        if (StringUtils.isWebAddress(path)) {
             Glide.with(imageView.context).load(path)
                 .transform(CenterCrop(), RoundedCorners(DpUtils.dp2px(8)))
                 .into(imageView)
